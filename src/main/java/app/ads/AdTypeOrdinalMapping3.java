@@ -1,0 +1,20 @@
+package app.ads;
+
+import com.ellevo.urdu.helper.enums.ads.AdType;
+
+/* Switch table for AdType ordinals. */
+public abstract class AdTypeOrdinalMapping3 {
+    public static final int[] $SwitchMap$com$ellevo$urdu$helper$enums$ads$AdType;
+
+    static {
+        int[] ordinals = new int[AdType.values().length];
+        try {
+            AdType facebookBannerWebview = AdType.facebook_banner_webview;
+            // Slot 7 maps to case 1. If the constant is absent at runtime, the caught
+            // NoSuchFieldError leaves every slot 0.
+            ordinals[7] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$com$ellevo$urdu$helper$enums$ads$AdType = ordinals;
+    }
+}

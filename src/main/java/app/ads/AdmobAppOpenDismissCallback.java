@@ -1,0 +1,37 @@
+package app.ads;
+
+import com.ellevo.urdu.helper.ads.manager.AdmobAppOpen;
+
+import mobileads.FullScreenCallback;
+import mobileads.ShowAdError;
+
+/**
+ * Full-screen callback for an app-open ad. On dismissal the consumed ad is dropped and a new load
+ * is requested at once, with forceShow passed through unchanged.
+ */
+public final class AdmobAppOpenDismissCallback extends FullScreenCallback {
+    public final AdmobAppOpen appOpen;
+    public final boolean forceShow;
+
+    public AdmobAppOpenDismissCallback(AdmobAppOpen admobAppOpen, boolean forceShow) {
+        this.appOpen = admobAppOpen;
+        this.forceShow = forceShow;
+    }
+
+    @Override
+    public final void onDismissed() {
+        this.appOpen.appOpenAd = null;
+        boolean canShowAd = AdmobAppOpen.canShowAd;
+        this.appOpen.loadAd(this.forceShow);
+    }
+
+    @Override
+    public final void onShown() {
+        boolean canShowAd = AdmobAppOpen.canShowAd;
+    }
+
+    @Override
+    public final void onFailedToShow(ShowAdError showAdError) {
+        boolean canShowAd = AdmobAppOpen.canShowAd;
+    }
+}

@@ -1,0 +1,11 @@
+package app.http2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Member-less companion holder. The marker only selects this constructor.
+ */
+public final class Http2ConnectionCompanion {
+    public Http2ConnectionCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.listeners;
+
+/**
+ * Implementations receive each Update through onUpdate.
+ */
+public interface ChangeListener {
+
+    void onUpdate(Update update);
+}

@@ -1,0 +1,57 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import com.bbc.urdu.news.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import y1.d0_2;
+
+/**
+ * Action from home to search that passes the URL under "completeUrl".
+ */
+public final class ActionFragmentHomeToFragmentSearch implements d0_2 {
+
+    public final String completeUrl;
+    public final int actionId;
+
+    public ActionFragmentHomeToFragmentSearch(String completeUrl) {
+        // The URL must be non-null, since hashCode calls it without a null check.
+        Intrinsics.checkNotNullParameter(completeUrl, "completeUrl");
+        this.completeUrl = completeUrl;
+        actionId = R.id.action_fragmentHome_to_fragmentSearch;
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putString("completeUrl", completeUrl);
+        return bundle;
+    }
+
+    /**
+     * Only completeUrl decides equality; actionId is fixed for the class.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ActionFragmentHomeToFragmentSearch)) return false;
+        ActionFragmentHomeToFragmentSearch actionFragmentHomeToFragmentSearch = (ActionFragmentHomeToFragmentSearch) other;
+        if (!Intrinsics.areEqual(completeUrl, actionFragmentHomeToFragmentSearch.completeUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int getActionId() {
+        return actionId;
+    }
+
+    public final int hashCode() {
+        return completeUrl.hashCode();
+    }
+
+    public final String toString() {
+        return a0.e_2.j(new StringBuilder("ActionFragmentHomeToFragmentSearch(completeUrl="), completeUrl, ")");
+    }
+}

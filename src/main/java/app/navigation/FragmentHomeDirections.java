@@ -1,0 +1,31 @@
+package app.navigation;
+
+import com.ellevo.urdu.helper.enums.wordpress.WordpressBrowsingType;
+import com.ellevo.urdu.helper.models.retrofits.wordPressNews.WPItem;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentHomeDirections {
+
+    public /* synthetic */ FragmentHomeDirections(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+
+    /**
+     * Only the URL is required; the item and browsing type may be null.
+     */
+    public static HomeToWordpressAction actionToWebView(WPItem wPItem, WordpressBrowsingType wordpressBrowsingType, String str) {
+        Intrinsics.checkNotNullParameter(str, "completeUrl");
+        return new HomeToWordpressAction(wPItem, wordpressBrowsingType, str);
+    }
+
+    /**
+     * Unlike actionToWebView, this one also requires a non-null item.
+     */
+    public static HomeToWordpressDetailAction actionToWebViewWithItem(WPItem wPItem, String str) {
+        Intrinsics.checkNotNullParameter(wPItem, "wpItem");
+        Intrinsics.checkNotNullParameter(str, "completeUrl");
+        return new HomeToWordpressDetailAction(wPItem, str);
+    }
+
+}

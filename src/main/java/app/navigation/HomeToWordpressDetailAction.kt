@@ -1,0 +1,37 @@
+package app.navigation
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import com.bbc.urdu.news.R
+import com.ellevo.urdu.helper.models.retrofits.wordPressNews.WPItem
+import java.io.Serializable
+
+data class HomeToWordpressDetailAction(
+    val wpItem: WPItem,
+    val completeUrl: String
+) : NavDirections {
+  override fun getActionId(): Int = R.id.action_fragmentHome_to_fragmentWordpressDetail
+
+  override fun getArguments(): Bundle {
+    val result = Bundle()
+    // wpItem is required here, so a WPItem type that is neither Parcelable nor Serializable throws
+    // UnsupportedOperationException instead of dropping the key.
+    if (Parcelable::class.java.isAssignableFrom(WPItem::class.java)) {
+      result.putParcelable("wpItem", this.wpItem as Parcelable)
+    }
+    else if (Serializable::class.java.isAssignableFrom(WPItem::class.java)) {
+      result.putSerializable("wpItem", this.wpItem as Serializable)
+    }
+    else {
+      throw UnsupportedOperationException(WPItem::class.java.name +
+          " must implement Parcelable or Serializable or must be an Enum.")
+    }
+    // completeUrl has no default, so callers must always supply it.
+    result.putString("completeUrl", this.completeUrl)
+    return result
+  }
+
+  override fun toString(): String =
+      "ActionFragmentHomeToFragmentWordpressDetail(wpItem=$wpItem, completeUrl=$completeUrl)"
+}

@@ -1,0 +1,27 @@
+package app.registry;
+
+import java.util.ArrayList;
+
+import loader.ResourceLoader;
+
+public final class LoaderList {
+    public final ArrayList entries;
+    public LoaderList() {
+        this.entries = new ArrayList();
+    }
+
+    /**
+     * Returns the first entry whose class is a supertype of the argument, so registration order
+     * decides overlaps; null when none match.
+     */
+    public synchronized ResourceLoader getLoader(final Class dataClass) {
+        final int size = this.entries.size();
+        for (int i = 0; i < size; i++) {
+            final TypedLoaderEntry typedLoaderEntry = (TypedLoaderEntry) this.entries.get(i);
+            if (typedLoaderEntry.dataClass.isAssignableFrom(dataClass)) {
+                return typedLoaderEntry.loader;
+            }
+        }
+        return null;
+    }
+}

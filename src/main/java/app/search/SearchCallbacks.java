@@ -1,0 +1,19 @@
+package app.search;
+
+import androidx.appcompat.widget.r3_2;
+
+import com.ellevo.urdu.ui.fragments.home.search.FragmentSearch;
+
+import listeners.OnRecentSearchClickListener;
+
+/**
+ * Keeps one fragment reference shared by both callback interfaces it implements.
+ */
+public final class SearchCallbacks
+    implements r3_2, OnRecentSearchClickListener {
+   public final FragmentSearch fragment;
+
+   public SearchCallbacks(FragmentSearch fragment) {
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,11 @@
+package app.tls;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Holds no state, and the constructor ignores its marker argument.
+ */
+public final class ExtensionsCompanion {
+   public ExtensionsCompanion(DefaultConstructorMarker marker) {
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui.dialogs;
+
+import android.content.DialogInterface;
+
+import app.ui.settings.FragmentSettingsCompanion;
+
+import com.ellevo.urdu.ui.fragments.home.saved.FragmentSaved;
+import com.ellevo.urdu.ui.fragments.settings.FragmentSettings;
+
+/**
+ * Kind values match ConfirmDialogListener, 0 for saved and any other for settings, but both paths
+ * only dismiss the dialog.
+ */
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
+    public final int kind;
+
+    public DismissDialogListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        switch (this.kind) {
+            case 0:
+                int initialValue = FragmentSaved.INITIAL_VALUE;
+                dialogInterface.dismiss();
+                return;
+            default:
+                FragmentSettingsCompanion settingsCompanion = FragmentSettings.companion;
+                dialogInterface.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.webview;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * The constructor ignores its argument, and the class holds no state.
+ */
+public final class NavArgsMarker {
+    public NavArgsMarker(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

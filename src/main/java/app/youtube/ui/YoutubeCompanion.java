@@ -1,0 +1,11 @@
+package app.youtube.ui;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Holds no state, and the constructor ignores its marker argument.
+ */
+public final class YoutubeCompanion {
+    public YoutubeCompanion(DefaultConstructorMarker marker) {
+    }
+}

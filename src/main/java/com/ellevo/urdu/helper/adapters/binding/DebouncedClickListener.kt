@@ -1,0 +1,14 @@
+package com.ellevo.urdu.helper.adapters.binding
+
+import callbacks.ItemCallback
+
+/**
+ * Forwards every invoke straight to onClick, once per call.
+ */
+internal class DebouncedClickListener(
+    private val onClick: ItemCallback,
+) : () -> Unit {
+    override fun invoke() {
+        onClick()
+    }
+}

@@ -1,0 +1,40 @@
+package com.ellevo.urdu.helper.events;
+
+import a2.o_2;
+
+import android.util.Log;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.t0_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * A value is marked pending whenever it is set. Observers are registered through a wrapper rather
+ * than directly.
+ */
+public final class SingleLiveEvent extends t0_2 {
+    public static final String TAG = "SingleLiveEvent";
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    @Override
+    public final void d(f0_2 lifecycleOwner, o_2 observer) {
+        boolean hasObservers = true;
+        if (c <= 0) {
+            hasObservers = false;
+        }
+        // Only warns; the new observer is still registered.
+        if (hasObservers) {
+            Log.w(TAG, "Multiple observers registered but only one will be notified of changes.");
+        }
+        // The registered object is a new wrapper, never the observer passed in.
+        super.d(lifecycleOwner, new o_2(1, new SingleLiveEvent$observe$1(this, observer)));
+    }
+
+    // Marks the new value as pending before it is dispatched
+    @Override
+    public final void g(Object obj) {
+        this.pending.set(true);
+        super.g(obj);
+    }
+}

@@ -1,0 +1,6 @@
+package qh;
+
+/**
+ * Adds no members beyond a_2.
+ */
+public interface g_2 extends a_2 {}

@@ -1,0 +1,10 @@
+package reflect;
+
+import core.Function;
+
+/**
+ * Arity is the number of parameters the function takes.
+ */
+public interface KFunction extends Function {
+    int getArity();
+}

@@ -1,0 +1,27 @@
+package reflect;
+
+public final class Reflection {
+    public static final ReflectionFactory factory = createKotlinFactory();
+
+    /**
+     * Uses the full reflection factory when its class can be loaded and instantiated, and
+     * otherwise falls back to the plain factory. The result is never null.
+     */
+    private static ReflectionFactory createKotlinFactory() {
+        ReflectionFactory reflectionFactoryImpl = null;
+        try {
+            reflectionFactoryImpl = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException unused) {
+        }
+
+        if (reflectionFactoryImpl == null) {
+            reflectionFactoryImpl = new ReflectionFactory();
+        }
+        return reflectionFactoryImpl;
+    }
+
+    public static KotlinClass createKotlinClass(Class cls) {
+        factory.getClass();
+        return new KotlinClass(cls);
+    }
+}

@@ -1,0 +1,11 @@
+package story;
+
+import reflect.DefaultConstructorMarker;
+
+/**
+ * Holds no state; the marker argument is ignored.
+ */
+public final class FragmentStoryArgsCompanion {
+
+    public FragmentStoryArgsCompanion(DefaultConstructorMarker marker) {}
+}
