@@ -22,7 +22,7 @@ class BannerAdManager(val context: Context) {
 
     val adListener = AdapterWordpressNews(this, 0)
 
-    fun checkAndLoadBanner(adUnitId: String, isOnline: Boolean, isAllowed: Boolean, frameAds: FrameLayout, shared: Boolean, gravity: Int) {
+    fun checkAndLoadBanner(adUnitId: String, isOnline: Boolean, isAllowed: Boolean, frameAds: FrameLayout, shared: Boolean, gravity: Int = 0) {
         // bit 0x80 selects the compact padding, bit 0x100 forces a non-shared banner
         val parent: Boolean = gravity and 0x80 != 0
         val useShared: Boolean = if (gravity and 0x100 != 0) false else shared
@@ -96,5 +96,16 @@ class BannerAdManager(val context: Context) {
 
     companion object {
         var sharedBanner: BannerView? = null
+
+        /** checkAndLoadBanner on the given manager; a null gravity is 0. */
+        fun checkAndLoadBanner(
+            manager: BannerAdManager,
+            adUnitId: String,
+            isOnline: Boolean,
+            isAllowed: Boolean,
+            adContainer: FrameLayout,
+            gravity: Int?,
+            shared: Boolean
+        ) = manager.checkAndLoadBanner(adUnitId, isOnline, isAllowed, adContainer, shared, gravity ?: 0)
     }
 }

@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import qe.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import reflect.DefaultConstructorMarker;
 

@@ -38,7 +38,7 @@ public final class DynamicNavAdapter extends ListAdapter<Tab, RecyclerView.ViewH
     public String layoutSize;
 
     static {
-        new DynamicNavCompanionMarker(null);
+        new GlobalBindingAdapterCompanion(null);
         diffCallback = new DiffCallbacks(1);
     }
 

@@ -2,13 +2,12 @@ package app.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import rootbinding.RootBinding;
 import qe.Intrinsics;
 
 public final class GlobalBindingHolder extends RecyclerView.ViewHolder {
-	public final RootBinding binding;
+	public final z2.a_2 binding;
 
-	public GlobalBindingHolder(GlobalBindingAdapter globalBindingAdapter, RootBinding rootBinding) {
+	public GlobalBindingHolder(DynamicNavAdapter globalBindingAdapter, z2.a_2 rootBinding) {
 		// A null binding fails at getRoot() before the named null check runs.
 		super(rootBinding.getRoot());
 		Intrinsics.checkNotNullParameter(rootBinding, "globalBinding");

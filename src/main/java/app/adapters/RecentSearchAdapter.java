@@ -31,7 +31,7 @@ public final class RecentSearchAdapter extends ListAdapter<SearchTable, GenericV
     }
 
     static {
-        new RecentSearchAdapterCompanion(null);
+        new GenericCompanionMarker(null);
     }
 
     public static final DiffCallbacks DIFF_CALLBACK = new DiffCallbacks(6);

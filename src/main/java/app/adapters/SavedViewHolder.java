@@ -1,10 +1,10 @@
 package app.adapters;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.k2_2;
 
 import app.binding.SavedItemBaseBinding;
 
-public final class SavedViewHolder extends RecyclerView.ViewHolder {
+public final class SavedViewHolder extends k2_2 {
     public final SavedItemBaseBinding binding;
 
     public SavedViewHolder(SavedAdapter adapter, SavedItemBaseBinding binding) {

@@ -12,7 +12,7 @@ import com.ellevo.urdu.helper.models.retrofits.stories.StoryJSONItem;
 import app.binding.StoryItemBindingBase;
 import app.binding.StoryItemBindingImpl;
 import inflation.BindingInflater;
-import listeners.StoryItemClickListener;
+import app.listeners.StoryItemClickListener;
 import qe.Intrinsics;
 
 public final class StoryAdapter extends ListAdapter {

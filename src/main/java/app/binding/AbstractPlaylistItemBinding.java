@@ -21,11 +21,11 @@ public abstract class AbstractPlaylistItemBinding extends c1.k_2 {
 
     public final ImageFilterView thumbnail;
 
-    public final ImageFilterView playIcon;
+    public final ImageFilterView thumbnailImage;
 
-    public final ImageFilterView favoriteIcon;
+    public final ImageFilterView moreIcon;
 
-    public final ImageFilterView logoIcon;
+    public final ImageFilterView shareIcon;
 
     public final MaterialTextView titleText;
 
@@ -48,9 +48,9 @@ public abstract class AbstractPlaylistItemBinding extends c1.k_2 {
                                        MaterialTextView dateText) {
         super(0, root, bindingComponent);
         this.thumbnail = thumbnail;
-        this.playIcon = playIcon;
-        this.favoriteIcon = favoriteIcon;
-        this.logoIcon = logoIcon;
+        this.thumbnailImage = playIcon;
+        this.moreIcon = favoriteIcon;
+        this.shareIcon = logoIcon;
         this.titleText = titleText;
         this.channelText = channelText;
         this.dateText = dateText;

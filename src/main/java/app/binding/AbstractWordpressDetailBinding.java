@@ -21,7 +21,7 @@ public abstract class AbstractWordpressDetailBinding extends c1.k_2 {
 
   public final View divider;
 
-  public final FrameLayout adContainer;
+  public final FrameLayout flAdContainerWordpressDetail;
 
   public final ImageFilterView authorImage;
 
@@ -59,7 +59,7 @@ public abstract class AbstractWordpressDetailBinding extends c1.k_2 {
 
   public final View authorView;
 
-  public final YouTubePlayerView youtubePlayer;
+  public final YouTubePlayerView ytPlayerWordpressDetail;
 
   /**
    * Every view is passed by position. The order here must match the slot order the subclass passes
@@ -76,7 +76,7 @@ public abstract class AbstractWordpressDetailBinding extends c1.k_2 {
     // 0 goes first, as in every binding here.
     super(0, _root, _bindingComponent);
     this.divider = divider;
-    this.adContainer = adContainer;
+    this.flAdContainerWordpressDetail = adContainer;
     this.authorImage = authorImage;
     this.backButton = backButton;
     this.dislikeButton = dislikeButton;
@@ -95,6 +95,6 @@ public abstract class AbstractWordpressDetailBinding extends c1.k_2 {
     this.contentProgressBar = contentProgressBar;
     this.featuredImage = featuredImage;
     this.authorView = authorView;
-    this.youtubePlayer = youtubePlayer;
+    this.ytPlayerWordpressDetail = youtubePlayer;
   }
 }

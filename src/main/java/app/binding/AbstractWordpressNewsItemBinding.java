@@ -26,21 +26,21 @@ public abstract class AbstractWordpressNewsItemBinding extends c1.k_2 {
 
   public final ImageFilterView authorImage;
 
-  public final ImageFilterView thumbnail;
+  public final ImageFilterView authorName;
 
   public final ImageFilterView backButton;
 
   public final ImageFilterView favButton;
 
-  public final MaterialTextView titleText;
+  public final MaterialTextView txtViews;
 
-  public final MaterialTextView dateText;
+  public final MaterialTextView txtDescription;
 
-  public final MaterialTextView authorText;
+  public final MaterialTextView titleName;
 
-  public final MaterialTextView descText;
+  public final MaterialTextView txtDate;
 
-  public final MaterialTextView countText;
+  public final MaterialTextView txtViewsCount;
 
   public final ImageFilterView shareButton;
 
@@ -56,18 +56,18 @@ public abstract class AbstractWordpressNewsItemBinding extends c1.k_2 {
     super(0, _root, _bindingComponent);
     this.image = image;
     this.authorImage = authorImage;
-    this.thumbnail = thumbnail;
+    this.authorName = thumbnail;
     this.backButton = backButton;
     this.favButton = favButton;
-    this.titleText = titleText;
-    this.dateText = dateText;
-    this.authorText = authorText;
-    this.descText = descText;
-    this.countText = countText;
+    this.txtViews = titleText;
+    this.txtDescription = dateText;
+    this.titleName = authorText;
+    this.txtDate = descText;
+    this.txtViewsCount = countText;
     this.shareButton = shareButton;
   }
 
-  public abstract void setItem2(WPItem item2);
+  public abstract void setItem(WPItem item2);
 
   public abstract void setListener2(ItemClickListener listener2);
 

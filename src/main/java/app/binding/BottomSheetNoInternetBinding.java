@@ -31,13 +31,13 @@ public final class BottomSheetNoInternetBinding extends BottomSheetNoInternetBas
 
     public BottomSheetNoInternetBinding(c1.d_2 bindingComponent, View view) {
         // 7 is one more than the highest slot read from objs (6).
-        Object[] objs = c1.k_2.k(view, 7, null, viewIndexes);
-        ImageFilterView imageFilterView = (ImageFilterView) objs[1];
+        this(bindingComponent, view, c1.k_2.k(view, 7, null, viewIndexes));
+    }
+
+    private BottomSheetNoInternetBinding(c1.d_2 bindingComponent, View view, Object[] objs) {
+        super(bindingComponent, view, (ImageFilterView) objs[1], (MaterialButton) objs[5], (MaterialButton) objs[4], (ProgressBar) objs[6]);
         MaterialTextView materialTextView = (MaterialTextView) objs[3];
         MaterialTextView materialTextView2 = (MaterialTextView) objs[2];
-        MaterialButton materialButton = (MaterialButton) objs[5];
-        MaterialButton materialButton2 = (MaterialButton) objs[4];
-        super(bindingComponent, view, imageFilterView, materialButton, materialButton2, (ProgressBar) objs[6]);
         ((ConstraintLayout) objs[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         i();

@@ -6,7 +6,7 @@ import com.ellevo.urdu.helper.models.retrofits.language.ItemXX;
 import com.ellevo.urdu.helper.models.retrofits.language.Tab;
 
 import c1.k_2;
-import listeners.DynamicTopicItemClickListener;
+import app.listeners.DynamicTopicItemClickListener;
 
 /**
  * Chip bound to an ItemXX inside a Tab. The setters store the value and mark the binding dirty.

@@ -9,7 +9,7 @@ import com.ellevo.urdu.helper.models.retrofits.language.Tab;
 
 import c1.d_2;
 import d1.a_2;
-import listeners.DynamicTopicItemClickListener;
+import app.listeners.DynamicTopicItemClickListener;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.dispatch.TopicNavigator;
@@ -32,7 +32,10 @@ public final class ChipTabBindingImpl extends ChipTabBinding implements ClickHan
     public ChipTabBindingImpl(d_2 bindingComponent, View root) {
 
         // One slot: the chip itself is the root view.
-        Object[] bindings = k(root, 1, null, null);
+        this(bindingComponent, root, k(root, 1, null, null));
+    }
+
+    private ChipTabBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
         super(root, bindingComponent);
 
         this.chipTab = (Chip) bindings[0];

@@ -12,7 +12,7 @@ import c1.ViewDataBinding;
  * The only view is the MaterialDivider root, so a view count of 1 and a single dirty bit cover all
  * its state.
  */
-public final class DividerBinding2 extends DividerBindingBase {
+public final class DividerBinding2 extends ViewDividerSmallBinding {
    public long dirtyFlags;
 
    public DividerBinding2(DataBindingComponent component, View view) {

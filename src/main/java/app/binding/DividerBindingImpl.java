@@ -8,7 +8,7 @@ import com.google.android.material.divider.MaterialDivider;
 import databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 
-public final class DividerBindingImpl extends DividerBinding {
+public final class DividerBindingImpl extends ViewDividerLargeBinding {
 
     public long mDirtyFlags = -1L;
 
@@ -21,7 +21,7 @@ public final class DividerBindingImpl extends DividerBinding {
         // The root of this layout must itself be a MaterialDivider, or this cast throws.
         final MaterialDivider div = (MaterialDivider) bindings[0];
         div.setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, after the binding is tagged on root.
         invalidateAll();
     }

@@ -20,10 +20,13 @@ public final class DrawerBinding extends DrawerBaseBinding  {
     }
 
     public DrawerBinding(c1.d_2 bindingComponent, View root) {
-        final Object[] bindings = c1.k_2.k(root, 2, null, sViewsWithIds);
-        ImageFilterView closeButton = (ImageFilterView) bindings[1];
+        this(bindingComponent, root, c1.k_2.k(root, 2, null, sViewsWithIds));
+    }
+
+    private DrawerBinding(c1.d_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
         );
+        ImageFilterView closeButton = (ImageFilterView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         i();

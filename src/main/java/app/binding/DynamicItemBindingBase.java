@@ -3,12 +3,12 @@ package app.binding;
 public abstract class DynamicItemBindingBase extends c1.k_2 {
 
     /**
-     * mItem has no setter here. DynamicSectionItemBinding reads it under the 0x1 bit, so assigning
-     * the field directly marks nothing dirty.
+     * setItem stores mItem and marks the 0x1 bit, which DynamicSectionItemBinding reads it under;
+     * assigning the field directly marks nothing dirty.
      */
     public com.ellevo.urdu.helper.models.retrofits.dynamic.DynamicJSONItem mItem;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    public final android.widget.FrameLayout flContainer;
+    public final android.widget.FrameLayout flContainerListItemSection;
     public final android.view.View highlightBlock;
     public final androidx.constraintlayout.utils.widget.ImageFilterView iconView;
     public final com.google.android.material.button.MaterialButton viewMoreButton;
@@ -16,7 +16,7 @@ public abstract class DynamicItemBindingBase extends c1.k_2 {
     public final com.google.android.material.textview.MaterialTextView subtitleView;
     public final com.google.android.material.textview.MaterialTextView dateView;
     public final android.widget.ProgressBar progressBar;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvChildListItemDynamicSection;
 
     public DynamicItemBindingBase(Object _bindingComponent, android.view.View _root
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
@@ -35,7 +35,7 @@ public abstract class DynamicItemBindingBase extends c1.k_2 {
         // the wrong views.
         super(0, _root, _bindingComponent);
         this.rootLayout = rootLayout;
-        this.flContainer = flContainer;
+        this.flContainerListItemSection = flContainer;
         this.highlightBlock = highlightBlock;
         this.iconView = iconView;
         this.viewMoreButton = viewMoreButton;
@@ -43,6 +43,8 @@ public abstract class DynamicItemBindingBase extends c1.k_2 {
         this.subtitleView = subtitleView;
         this.dateView = dateView;
         this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
+        this.rvChildListItemDynamicSection = recyclerView;
     }
+
+    public abstract void setItem(com.ellevo.urdu.helper.models.retrofits.dynamic.DynamicJSONItem item);
 }

@@ -13,16 +13,19 @@ public final class DynamicSectionItemBinding extends DynamicItemBindingBase {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.highlight_block, 6);
-        sViewsWithIds.put(R.IdResources.fl_container_List_Item_Section, 7);
-        sViewsWithIds.put(R.IdResources.rv_child_List_Item_Dynamic_Section, 8);
-        sViewsWithIds.put(R.IdResources.progressBar_List_Item_Dynamic_Session, 9);
+        sViewsWithIds.put(R.id.highlight_block, 6);
+        sViewsWithIds.put(R.id.fl_container_List_Item_Section, 7);
+        sViewsWithIds.put(R.id.rv_child_List_Item_Dynamic_Section, 8);
+        sViewsWithIds.put(R.id.progressBar_List_Item_Dynamic_Session, 9);
     }
 
     public DynamicSectionItemBinding(c1.d_2 bindingComponent, android.view.View root) {
         // Ten slots. Slots 6 to 9 come from sViewsWithIds; the rest are root 0, icon 1, dateView
         // 2, viewMore 3, subtitleView 4 and titleView 5.
-        Object[] bindings = c1.k_2.k(root, 10, null, sViewsWithIds);
+        this(bindingComponent, root, c1.k_2.k(root, 10, null, sViewsWithIds));
+    }
+
+    private DynamicSectionItemBinding(c1.d_2 bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.FrameLayout) bindings[7]
                 , (android.view.View) bindings[6], (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[1]
@@ -36,7 +39,7 @@ public final class DynamicSectionItemBinding extends DynamicItemBindingBase {
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.dateView.setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 
@@ -144,6 +147,16 @@ public final class DynamicSectionItemBinding extends DynamicItemBindingBase {
             this.subtitleView.setVisibility(itemSubtitleVisibility);
             d1.a_2.b(this.dateView, itemTitle);
         }
+    }
+
+    @Override
+    public final void setItem(com.ellevo.urdu.helper.models.retrofits.dynamic.DynamicJSONItem item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        d();
+        l();
     }
 
     // dirty flag

@@ -30,4 +30,8 @@ public static final int bindingIndex;
         this.cancelButton = cancelButton;
         this.exitButton = exitButton;
     }
+
+    public static ExitDialogBinding inflate(android.view.LayoutInflater inflater) {
+        return c1.e_2.b(inflater, com.bbc.urdu.news.R.layout.dialog_confirmation, null);
+    }
     }

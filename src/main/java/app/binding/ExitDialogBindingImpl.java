@@ -20,10 +20,10 @@ public final class ExitDialogBindingImpl extends ExitDialogBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.siv_image_Exit, 1);
-        sViewsWithIds.put(R.IdResources.tv_title_Exit, 2);
-        sViewsWithIds.put(R.IdResources.mb_exit_Exit, 3);
-        sViewsWithIds.put(R.IdResources.mb_cancel_Exit, 4);
+        sViewsWithIds.put(R.id.siv_image_Exit, 1);
+        sViewsWithIds.put(R.id.tv_title_Exit, 2);
+        sViewsWithIds.put(R.id.mb_exit_Exit, 3);
+        sViewsWithIds.put(R.id.mb_cancel_Exit, 4);
     }
 
 
@@ -44,7 +44,7 @@ public final class ExitDialogBindingImpl extends ExitDialogBinding {
 
         final ConstraintLayout cl = (ConstraintLayout) bindings[0];
         cl.setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, after the binding is tagged on root.
         invalidateAll();
     }

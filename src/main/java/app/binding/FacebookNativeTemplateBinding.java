@@ -14,7 +14,7 @@ import com.facebook.ads.NativeAdLayout;
  * View binding for facebook_native_template; b() returns the root LinearLayout.
  */
 public final class FacebookNativeTemplateBinding implements z2.a_2 {
-  public final LinearLayout rootView;
+  public final LinearLayout root;
 
   public final LinearLayout adChoicesContainer;
 
@@ -37,7 +37,7 @@ public final class FacebookNativeTemplateBinding implements z2.a_2 {
       Button callToActionButton, MediaView iconView, MediaView mediaView,
       TextView socialContextText, TextView sponsoredLabelText,
       TextView titleText) {
-    this.rootView = rootView;
+    this.root = rootView;
     this.adChoicesContainer = adChoicesContainer;
     this.bodyText = bodyText;
     this.callToActionButton = callToActionButton;
@@ -50,7 +50,7 @@ public final class FacebookNativeTemplateBinding implements z2.a_2 {
 
   @Override
   public final View b() {
-    return rootView;
+    return root;
   }
 
   public static FacebookNativeTemplateBinding inflate(LayoutInflater inflater) {
@@ -61,68 +61,68 @@ public final class FacebookNativeTemplateBinding implements z2.a_2 {
     // was absent.
     int id;
     missingId: {
-      id = R.IdResources.ad_choices_container;
+      id = R.id.ad_choices_container;
       LinearLayout adChoicesContainer = (LinearLayout) q6.e_2.m(rootView, id);
       if (adChoicesContainer == null) {
         break missingId;
       }
 
       // ad_unit, llview and native_ad_container must exist, but they are not kept in the binding.
-      id = R.IdResources.ad_unit;
+      id = R.id.ad_unit;
       LinearLayout adUnit = (LinearLayout) q6.e_2.m(rootView, id);
       if (adUnit == null) {
         break missingId;
       }
 
-      id = R.IdResources.llview;
+      id = R.id.llview;
       LinearLayout llview = (LinearLayout) q6.e_2.m(rootView, id);
       if (llview == null) {
         break missingId;
       }
 
-      id = R.IdResources.native_ad_body;
+      id = R.id.native_ad_body;
       TextView bodyText = (TextView) q6.e_2.m(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
-      id = R.IdResources.native_ad_call_to_action;
+      id = R.id.native_ad_call_to_action;
       Button callToActionButton = (Button) q6.e_2.m(rootView, id);
       if (callToActionButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.native_ad_container;
+      id = R.id.native_ad_container;
       NativeAdLayout nativeAdContainer = (NativeAdLayout) q6.e_2.m(rootView, id);
       if (nativeAdContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.native_ad_icon;
+      id = R.id.native_ad_icon;
       MediaView iconView = (MediaView) q6.e_2.m(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R.IdResources.native_ad_media;
+      id = R.id.native_ad_media;
       MediaView mediaView = (MediaView) q6.e_2.m(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
-      id = R.IdResources.native_ad_social_context;
+      id = R.id.native_ad_social_context;
       TextView socialContextText = (TextView) q6.e_2.m(rootView, id);
       if (socialContextText == null) {
         break missingId;
       }
 
-      id = R.IdResources.native_ad_sponsored_label;
+      id = R.id.native_ad_sponsored_label;
       TextView sponsoredLabelText = (TextView) q6.e_2.m(rootView, id);
       if (sponsoredLabelText == null) {
         break missingId;
       }
 
-      id = R.IdResources.native_ad_title;
+      id = R.id.native_ad_title;
       TextView titleText = (TextView) q6.e_2.m(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -15,7 +15,7 @@ import databind.BindingComponent;
 import databind.LayoutBinding;
 import databind.LayoutIncludes;
 
-public final class HomeBinding extends HomeBindingBase
+public final class HomeBinding extends databinding.FragmentHomeBinding
 {
     public long dirtyFlags;
     public static final SparseIntArray viewIdMap;

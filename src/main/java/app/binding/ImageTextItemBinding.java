@@ -45,7 +45,7 @@ public final class ImageTextItemBinding
   }
   
   @Override
-  public final void onItemClick(int paramInt) {}
+  public final void onClick(int paramInt) {}
   
   // Pushes the pending changes to the views.
   @Override

@@ -36,7 +36,7 @@ import jobs.ShareHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds one YouTube video row. Taps are routed back into onPlayClick or handleAction, and view
+ * Binds one YouTube video row. Taps are routed back into onAction (root) or onClick (ids 2 and 3), and view
  * updates are driven by the bits in dirtyFlags.
  */
 public final class ItemYoutubeBinding extends YoutubeItemBase implements ItemClickHandler, ActionHandler {
@@ -56,7 +56,7 @@ public final class ItemYoutubeBinding extends YoutubeItemBase implements ItemCli
     public final ConstraintLayout rootLayout;
 
     /**
-     * Ids 2 and 3 select the branches of handleAction: 2 shares the link and 3 opens the detail
+     * Ids 2 and 3 select the branches of onClick: 2 shares the link and 3 opens the detail
      * bottom sheet, whatever the field names suggest.
      */
     public final ClickCallback browserClickListener;
@@ -101,7 +101,7 @@ public final class ItemYoutubeBinding extends YoutubeItemBase implements ItemCli
 
     // Opens the video detail screen from whichever destination is current
     @Override
-	public final void onPlayClick() {
+	public final void onAction() {
         YoutubeVideoItem argItem = this.item;
 		ItemActionListener argListener = this.listener;
 		// Without a listener the tap is ignored and nothing is navigated.
@@ -111,8 +111,8 @@ public final class ItemYoutubeBinding extends YoutubeItemBase implements ItemCli
 
 			// Any other ItemActionListener implementation makes this cast throw.
 			NewsClickHandler tmpListener = (NewsClickHandler) argListener;
-            int kind = tmpListener.kind;
-            Fragment host = tmpListener.host;
+            int kind = tmpListener.hostType;
+            Fragment host = tmpListener.fragment;
 
             // Kind 0 requires a FragmentDynamic host and any other kind a FragmentYoutube host; a
             // mismatched host fails the cast.
@@ -165,7 +165,7 @@ public final class ItemYoutubeBinding extends YoutubeItemBase implements ItemCli
 
     // 2: share the video link, 3: open the detail bottom sheet
     @Override
-	public final void handleAction(int action) {
+	public final void onClick(int action) {
         // Action ids other than 2 and 3 are ignored.
         switch (action) {
             case 2: {
@@ -176,8 +176,8 @@ public final class ItemYoutubeBinding extends YoutubeItemBase implements ItemCli
                 if (argListenerJavaLangObjectNull) {
 
                     NewsClickHandler tmpListener = (NewsClickHandler) argListener;
-                    int rv = tmpListener.kind;
-                    Fragment host = tmpListener.host;
+                    int rv = tmpListener.hostType;
+                    Fragment host = tmpListener.fragment;
                     switch (rv) {
                         case 0: {
                             YoutubeVideoItem youtubeVideoItem = argItem;
@@ -231,7 +231,7 @@ public final class ItemYoutubeBinding extends YoutubeItemBase implements ItemCli
                 if (argListenerJavaLangObjectNullY) {
 
                     NewsClickHandler tmpListenerY = (NewsClickHandler) argListenerY;
-                    switch (tmpListenerY.kind) {
+                    switch (tmpListenerY.hostType) {
                         // For kind 0 the item is only null-checked and no bottom sheet is shown.
                         case 0:
                             YoutubeVideoItem youtubeVideoItem3 = argItemY;
@@ -240,7 +240,7 @@ public final class ItemYoutubeBinding extends YoutubeItemBase implements ItemCli
                         default: {
                             YoutubeVideoItem youtubeVideoItem4 = argItemY;
                             Intrinsics.checkNotNullParameter(youtubeVideoItem4, "youtubeVideoItem");
-                            FragmentYoutube youtubeFragment = (FragmentYoutube) tmpListenerY.host;
+                            FragmentYoutube youtubeFragment = (FragmentYoutube) tmpListenerY.fragment;
                             BottomSheetYoutubeDetail bottomSheet = new BottomSheetYoutubeDetail();
                             Bundle args = new Bundle();
                             args.putParcelable("argYoutubeVideoItem", youtubeVideoItem4);
@@ -352,6 +352,16 @@ public final class ItemYoutubeBinding extends YoutubeItemBase implements ItemCli
         synchronized (this) {
             dirtyFlags = 8L;
         }
+        l();
+    }
+
+    @Override
+    public final void setItem(YoutubeVideoItem item) {
+        this.item = item;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        d();
         l();
     }
 

@@ -35,5 +35,5 @@ public abstract class LanguageItemBase extends c1.k_2 {
 
     public abstract void setItem(ItemXX item);
 
-    public abstract void setTab(DynamicTopicItemClickListener dynamicTopicItemClickListener);
+    public abstract void setListener(DynamicTopicItemClickListener dynamicTopicItemClickListener);
 }

@@ -126,7 +126,7 @@ public final class LanguageItemBinding extends AbstractLanguageItemBinding imple
             // Position is unboxed here, so it must be set before a click whenever a listener is
             // set. The listener must also be a TopicNavigator, or the cast throws.
             positionVal.intValue();
-            ((TopicNavigator) clickListenerVal).onTopicClick(itemVal, tabVal);
+            ((TopicNavigator) clickListenerVal).openTopic(itemVal, tabVal);
         }
     }
 

@@ -20,14 +20,16 @@ import te.ClickListener;
  * Binds one topic tile. The item drives the image and title, and a root click opens the topic
  * through the listener.
  */
-public final class LanguageItemBinding3 extends LanguageItemBase implements ClickHandler {
+public final class LanguageItemBinding3 extends LanguageItemBaseImpl implements ClickHandler {
     public final ConstraintLayout rootView;
-    public long dirtyFlags = -1;
     public final ClickListener clickCallback;
 
     public LanguageItemBinding3(c1.d_2 bindingComponent, View view) {
         // No id table is passed; the root, image and title come from slots 0, 1 and 2.
-        Object[] objs = c1.k_2.k(view, 3, null, null);
+        this(bindingComponent, view, c1.k_2.k(view, 3, null, null));
+    }
+
+    private LanguageItemBinding3(c1.d_2 bindingComponent, View view, Object[] objs) {
         super(bindingComponent, view, (ImageFilterView) objs[1], (MaterialTextView) objs[2]);
         this.imageView.setTag(null);
         this.rootView = (ConstraintLayout) objs[0];
@@ -39,7 +41,7 @@ public final class LanguageItemBinding3 extends LanguageItemBase implements Clic
     }
 
     @Override
-    public final void onCallback(int i) {
+    public final void onClick(int i) {
         // Only one callback exists here (id 1), so the id is not checked.
         Tab tab = this.tab;
         ItemXX item = this.item;
@@ -123,7 +125,7 @@ public final class LanguageItemBinding3 extends LanguageItemBase implements Clic
     }
 
     @Override
-    public final void setTab(DynamicTopicItemClickListener itemClickListener) {
+    public final void setListener(DynamicTopicItemClickListener itemClickListener) {
         // The listener is read only at click time, so no block in e() checks bit 8.
         this.listener = itemClickListener;
         synchronized (this) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import com.ellevo.urdu.helper.models.retrofits.settings.Language;
 
 import databinding.ViewDataBinding;
-import listeners.LanguagePresenter;
+import app.listeners.LanguagePresenter;
 
 /** {@link #requestRebind()} or {@link #invalidateAll()} can be called on the object after inflation. */
 

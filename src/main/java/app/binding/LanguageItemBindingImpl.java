@@ -154,7 +154,7 @@ public final class LanguageItemBindingImpl extends LanguageItemBinding2 implemen
      * TopicNavigator, or the cast throws. Tab and language are passed as they are, even when null.
      */
     @Override
-    public final void executeBindingCallback(int callbackID) {
+    public final void onClick(int callbackID) {
         Tab tab = this.tabItem;
         ItemXX language = this.languageItem;
         Integer index = this.indexValue;

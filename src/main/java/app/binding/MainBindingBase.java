@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -7,6 +8,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+
+import com.bbc.urdu.news.R;
 
 import databind.LayoutBinding;
 
@@ -16,9 +19,9 @@ public abstract class MainBindingBase extends LayoutBinding
      * Always 0.
      */
     public static final int defaultTab;
-    public final BottomNavigationView bottomNavigation;
+    public final BottomNavigationView bnvContainerMain;
     public final DrawerLayout drawerLayout;
-    public final FragmentContainerView fragmentContainer;
+    public final FragmentContainerView navHostFragment;
     public final NavigationView navigationView;
 
     static {
@@ -30,9 +33,13 @@ public abstract class MainBindingBase extends LayoutBinding
      */
     public MainBindingBase(final Object bindingComponent, final View view, final BottomNavigationView bottomNavigation, final DrawerLayout drawerLayout, final FragmentContainerView fragmentContainer, final NavigationView navigationView) {
         super(0, view, bindingComponent);
-        this.bottomNavigation = bottomNavigation;
+        this.bnvContainerMain = bottomNavigation;
         this.drawerLayout = drawerLayout;
-        this.fragmentContainer = fragmentContainer;
+        this.navHostFragment = fragmentContainer;
         this.navigationView = navigationView;
+    }
+
+    public static MainBindingBase inflate(LayoutInflater inflater) {
+        return c1.e_2.b(inflater, R.layout.activity_main, null);
     }
 }

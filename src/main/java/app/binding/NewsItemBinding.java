@@ -52,7 +52,7 @@ public final class NewsItemBinding extends NewsItemBindingBase implements ClickH
     }
 
     @Override
-    public final void _internalCallbackOnClick(final int sourceId) {
+    public final void onClick(final int sourceId) {
         final Tab tab = this.tab;
         final ItemXX item = this.item;
         final Integer position = this.position;

@@ -17,7 +17,7 @@ import com.ellevo.urdu.helper.models.retrofits.language.Tab;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.dispatch.TopicNavigator;
-import app.listener.DynamicTopicItemClickListener;
+import app.listeners.DynamicTopicItemClickListener;
 
 /**
  * Binds an ItemXX to a row with an image and a title. Dirty bits: 0x1 tab, 0x2 item, 0x4 position,
@@ -50,7 +50,7 @@ public final class NewsItemBinding2
   }
   
   @Override
-  public final void onItemClick(int paramInt)
+  public final void onClick(int paramInt)
   {
     Tab localTab = this.tab;
     ItemXX localItemXX = this.item;

@@ -32,16 +32,13 @@ public final class NewsStyleDialogBinding extends DataSaverDialogBindingBase  {
     }
 
     public NewsStyleDialogBinding(c1.d_2 bindingComponent, View root) {
-        final Object[] bindings = c1.k_2.k(root, 9, null, sViewsWithIds);
-        MaterialButton cancelButton = (MaterialButton) bindings[8];
-        MaterialButton submitButton = (MaterialButton) bindings[7];
+        this(bindingComponent, root, c1.k_2.k(root, 9, null, sViewsWithIds));
+    }
+
+    private NewsStyleDialogBinding(c1.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialButton) bindings[8], (MaterialButton) bindings[7], (MaterialRadioButton) bindings[6], (MaterialRadioButton) bindings[5], (MaterialRadioButton) bindings[4], (RadioGroup) bindings[3]);
         MaterialTextView titleView = (MaterialTextView) bindings[2];
-        MaterialRadioButton largeButton = (MaterialRadioButton) bindings[6];
-        MaterialRadioButton smallButton = (MaterialRadioButton) bindings[5];
-        MaterialRadioButton smallestButton = (MaterialRadioButton) bindings[4];
-        RadioGroup selectionsGroup = (RadioGroup) bindings[3];
         ShapeableImageView imageView = (ShapeableImageView) bindings[1];
-        super(bindingComponent, root, cancelButton, submitButton, largeButton, smallButton, smallestButton, selectionsGroup);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         i();

@@ -45,4 +45,8 @@ public static final int bindingIndex;
         this.option3Radio = option3Radio;
         this.optionGroup = optionGroup;
     }
+
+    public static OptionsDialogBinding inflate(android.view.LayoutInflater inflater) {
+        return c1.e_2.b(inflater, com.bbc.urdu.news.R.layout.dialog_data_saver, null);
+    }
     }

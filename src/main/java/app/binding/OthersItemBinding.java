@@ -11,7 +11,7 @@ import com.bbc.urdu.news.R;
 /**
  * Layout with no bound variables. Only the title view is kept.
  */
-public final class OthersItemBinding extends OthersItemBase {
+public final class OthersItemBinding extends databinding.FragmentOthersBinding {
     public static final SparseIntArray viewIndexes = new SparseIntArray();
     public long dirtyFlags = -1;
 
@@ -21,7 +21,10 @@ public final class OthersItemBinding extends OthersItemBase {
 
     public OthersItemBinding(c1.d_2 bindingComponent, View view) {
         // 2 is one more than the highest slot read from objs (1).
-        Object[] objs = c1.k_2.k(view, 2, null, viewIndexes);
+        this(bindingComponent, view, c1.k_2.k(view, 2, null, viewIndexes));
+    }
+
+    private OthersItemBinding(c1.d_2 bindingComponent, View view, Object[] objs) {
         super(bindingComponent, view, (TextView) objs[1]);
         ((ConstraintLayout) objs[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -1,10 +1,12 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.bbc.urdu.news.R;
 import com.google.android.material.button.MaterialButton;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -19,7 +21,7 @@ public final class PlayerLayoutBinding implements z2.a_2 {
 
     public final FrameLayout adContainer;
 
-    public final YouTubePlayerView playerView;
+    public final YouTubePlayerView youtubeViewYoutubePlayer;
 
     public PlayerLayoutBinding(ConstraintLayout rootView,
             MaterialButton actionButton, FrameLayout adContainer,
@@ -27,7 +29,7 @@ public final class PlayerLayoutBinding implements z2.a_2 {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.adContainer = adContainer;
-        this.playerView = playerView;
+        this.youtubeViewYoutubePlayer = playerView;
     }
 
     /**
@@ -38,4 +40,25 @@ public final class PlayerLayoutBinding implements z2.a_2 {
         return rootView;
     }
 
+    /**
+     * Inflates activity_youtube_player unattached and finds its views; a missing view fails here,
+     * naming its id.
+     */
+    public static PlayerLayoutBinding inflate(LayoutInflater inflater) {
+        View rootView = inflater.inflate(R.layout.activity_youtube_player, null, false);
+        int id = R.id.mb_action_Youtube_Player;
+        MaterialButton actionButton = q6.e_2.m(rootView, id);
+        if (actionButton != null) {
+            id = R.id.fl_ad_container_Youtube_Player;
+            FrameLayout adContainer = q6.e_2.m(rootView, id);
+            if (adContainer != null) {
+                id = R.id.youtube_view_Youtube_Player;
+                YouTubePlayerView playerView = q6.e_2.m(rootView, id);
+                if (playerView != null) {
+                    return new PlayerLayoutBinding((ConstraintLayout) rootView, actionButton, adContainer, playerView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
 }

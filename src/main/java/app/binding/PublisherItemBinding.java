@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.ellevo.urdu.helper.models.custom.Publisher;
 
 import databinding.ViewDataBinding;
-import listeners.OnPublisherItemClickListener;
+import app.listeners.OnPublisherItemClickListener;
 
 /** {@link #requestRebind()} or {@link #invalidateAll()} can be called on the object after inflation. */
 

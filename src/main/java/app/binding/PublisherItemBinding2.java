@@ -20,7 +20,7 @@ import com.ellevo.urdu.ui.fragments.home.publishers.FragmentPublishers;
 import java.util.ArrayList;
 
 import d1.TextViewBindingAdapter;
-import ef.OnPublisherItemClickListener;
+import app.listeners.OnPublisherItemClickListener;
 import hg.PublisherItemClickHandler;
 import app.settings.AppPreferences;
 import te.ClickHandler;

@@ -18,7 +18,7 @@ public abstract class SavedBindingBase
 {
   public final MaterialTextView emptyText;
   public final RecyclerView recyclerView;
-  public final View snackBarView;
+  public final View snackBarViewSaved;
   public final MaterialToolbar toolbar;
   
   public SavedBindingBase(Object paramObject, View paramView, MaterialTextView paramMaterialTextView, RecyclerView paramRecyclerView, View paramView1, MaterialToolbar paramMaterialToolbar)
@@ -26,7 +26,7 @@ public abstract class SavedBindingBase
     super(0, paramView, paramObject);
     this.emptyText = paramMaterialTextView;
     this.recyclerView = paramRecyclerView;
-    this.snackBarView = paramView1;
+    this.snackBarViewSaved = paramView1;
     this.toolbar = paramMaterialToolbar;
   }
 }

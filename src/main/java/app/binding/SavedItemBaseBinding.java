@@ -8,7 +8,7 @@ import android.view.View;
 public abstract class SavedItemBaseBinding extends c1.k_2 {
     public final androidx.constraintlayout.utils.widget.ImageFilterView image;
     public final androidx.constraintlayout.utils.widget.ImageFilterView playIcon;
-    public final com.google.android.material.textview.MaterialTextView publisherName;
+    public final com.google.android.material.textview.MaterialTextView author;
     public final com.google.android.material.textview.MaterialTextView publishingDate;
     public final com.google.android.material.textview.MaterialTextView title;
     public final androidx.constraintlayout.utils.widget.ImageFilterView topImage;
@@ -17,7 +17,7 @@ public abstract class SavedItemBaseBinding extends c1.k_2 {
      * Has no setter, so assigning it directly sets no dirty flag. The date is then redrawn only
      * while the 0x4 bit set by i() is pending.
      */
-    public com.ellevo.urdu.roomDatabase.tables.SavedTable mSavedTable;
+    public com.ellevo.urdu.roomDatabase.tables.SavedTable savedTable;
     public ef.OnSavedItemClickListener mListener;
 
     public SavedItemBaseBinding(Object _bindingComponent, View _root
@@ -31,10 +31,10 @@ public abstract class SavedItemBaseBinding extends c1.k_2 {
         super(0, _root, _bindingComponent);
         this.image = image;
         this.playIcon = playIcon;
-        this.publisherName = publisherName;
+        this.author = publisherName;
         this.publishingDate = publishingDate;
         this.title = title;
         this.topImage = topImage;
     }
-    public abstract void setListener(ef.OnSavedItemClickListener Listener);
+    public abstract void setSavedItem(ef.OnSavedItemClickListener Listener);
 }

@@ -25,7 +25,7 @@ import com.ellevo.urdu.roomDatabase.tables.SavedTable;
 import java.text.SimpleDateFormat;
 
 import ef.OnSavedItemClickListener;
-import app.ui.dialogs.SavedItemClickHandler;
+import app.ui.dialogs.SavedFragmentRef;
 import q6.CrashLogger;
 import te.ActionHandler;
 import te.ClickHandler;
@@ -55,7 +55,10 @@ public final class SavedItemBinding extends SavedItemBaseBinding implements Clic
     public final ItemCallback mActionCallback1;
 
     public SavedItemBinding(c1.d_2 bindingComponent, View root) {
-        final Object[] bindings = c1.k_2.k(root, 7, null, sViewsWithIds);
+        this(bindingComponent, root, c1.k_2.k(root, 7, null, sViewsWithIds));
+    }
+
+    private SavedItemBinding(c1.d_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageFilterView) bindings[1], (ImageFilterView) bindings[3],
                 (MaterialTextView) bindings[6], (MaterialTextView) bindings[2], (MaterialTextView) bindings[5],
                 (ImageFilterView) bindings[4]);
@@ -66,7 +69,7 @@ public final class SavedItemBinding extends SavedItemBaseBinding implements Clic
         root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback1 = new ClickListener(this, 2);
-        // Neither onClick nor openLink reads the id passed to these callbacks.
+        // Neither onClick nor onAction reads the id passed to these callbacks.
         mActionCallback1 = new ItemCallback(this, 1);
         i();
     }
@@ -75,10 +78,10 @@ public final class SavedItemBinding extends SavedItemBaseBinding implements Clic
     public void e() {
         long _observedDirtyFlags = 0;
         synchronized(this) {
-            _observedDirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            _observedDirtyFlags = dirtyFlags;
+            dirtyFlags = 0;
         }
-        final SavedTable _savedTable = mSavedTable;
+        final SavedTable _savedTable = savedTable;
         // Stays 0 when no saved table is set, so the formatter then shows the epoch instant.
         long _savedTableTimeStamp = 0L;
 
@@ -89,7 +92,7 @@ public final class SavedItemBinding extends SavedItemBaseBinding implements Clic
                 _savedTableTimeStamp = _savedTable.getTimeStamp();
             }
         }
-        // Callbacks are attached only on a full rebind. The 0x2 set by setListener needs no view
+        // Callbacks are attached only on a full rebind. The 0x2 set by setSavedItem needs no view
         // work, since both handlers read mListener when they are invoked.
         if ((_observedDirtyFlags & 0x4L) != 0) {
             this.image.setOnClickListener(mCallback1);
@@ -107,7 +110,7 @@ public final class SavedItemBinding extends SavedItemBaseBinding implements Clic
     @Override
     public boolean h() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -117,16 +120,16 @@ public final class SavedItemBinding extends SavedItemBaseBinding implements Clic
     @Override
     public void i() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            dirtyFlags = 0x4L;
         }
         l();
     }
 
     @Override
-    public void setListener(OnSavedItemClickListener listener) {
+    public void setSavedItem(OnSavedItemClickListener listener) {
         this.mListener = listener;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            dirtyFlags |= 0x2L;
         }
         d();
         l();
@@ -135,28 +138,28 @@ public final class SavedItemBinding extends SavedItemBaseBinding implements Clic
     @Override
     public final void onClick(int sourceId) {
 
-        final SavedTable _savedTable = mSavedTable;
+        final SavedTable _savedTable = savedTable;
         final OnSavedItemClickListener _listener = mListener;
 
 
-        // A null listener ignores the tap. A listener that is not a SavedItemClickHandler fails
+        // A null listener ignores the tap. A listener that is not a SavedFragmentRef fails
         // the cast.
         if ((_listener != null)) { 
-            ((SavedItemClickHandler) _listener).fragment.x0.f().f(_savedTable);
+            ((SavedFragmentRef) _listener).fragment.x0.f().f(_savedTable);
         }
     }
 
     @Override
-    public final void openLink() {
+    public final void onAction() {
 
-        final SavedTable _savedTable = mSavedTable;
+        final SavedTable _savedTable = savedTable;
         final OnSavedItemClickListener _listener = mListener;
 
 
         // Each item kind is checked separately. A row holding several kinds therefore starts one
         // VIEW intent per kind: WordPress, then video, then playlist.
         if ((_listener != null)) { 
-            SavedItemClickHandler handler = (SavedItemClickHandler) _listener;
+            SavedFragmentRef handler = (SavedFragmentRef) _listener;
             WPItem _savedTableWpItem = _savedTable.getWpItem();
             androidx.fragment.app.c_2 fragment = handler.fragment;
 
@@ -220,7 +223,7 @@ public final class SavedItemBinding extends SavedItemBaseBinding implements Clic
         }
     }
     // dirty flag
-    public long mDirtyFlags = 0xffffffffffffffffL;
+    public long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): savedTable
         flag 1 (0x2L): listener

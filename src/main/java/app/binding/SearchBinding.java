@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 
 import com.bbc.urdu.news.R;
 
-public final class SearchBinding extends FrameBindingBase  {
+public final class SearchBinding extends ViewSearchBinding  {
 
     /**
      * Maps view ids to slots in the bindings array. Ids take slots 1 and 2 and the root takes slot
@@ -22,11 +22,12 @@ public final class SearchBinding extends FrameBindingBase  {
     }
 
     public SearchBinding(c1.d_2 bindingComponent, View root) {
-        final Object[] bindings = c1.k_2.k(root, 3, null, sViewsWithIds);
-        View clickView = (View) bindings[2];
-        FrameLayout layout = (FrameLayout) bindings[0];
+        this(bindingComponent, root, c1.k_2.k(root, 3, null, sViewsWithIds));
+    }
+
+    private SearchBinding(c1.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (View) bindings[2], (FrameLayout) bindings[0]);
         SearchView searchView = (SearchView) bindings[1];
-        super(bindingComponent, root, clickView, layout);
         this.container.setTag(null);
         // Stores this binding on the root under R.id.dataBinding, so code holding only the view
         // can find it.

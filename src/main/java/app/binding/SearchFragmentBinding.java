@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import databinding.ViewDataBinding;
+import c1.ViewDataBinding;
 
 /** {@link #requestRebind()} or {@link #invalidateAll()} can be called on the object after inflation. */
 
@@ -39,9 +39,9 @@ import databinding.ViewDataBinding;
 
     public final RecyclerView listRecycler ;
 
-    public final RecyclerView newsRecycler ;
+    public final RecyclerView rvNewsSearch ;
 
-    public final SearchView searchView ;
+    public final SearchView searchViewSearch ;
 
     public final SwipeRefreshLayout refreshLayout ;
 
@@ -61,8 +61,8 @@ import databinding.ViewDataBinding;
         this.noDataText = noDataText;
         this.progressBar = progressBar;
         this.listRecycler = listRecycler;
-        this.newsRecycler = newsRecycler;
-        this.searchView = searchView;
+        this.rvNewsSearch = newsRecycler;
+        this.searchViewSearch = searchView;
         this.refreshLayout = refreshLayout;
     }
     }

@@ -33,17 +33,17 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding  {
         includedLayouts.setIncludes(0, 
             new String[] {"bottom_sheet_no_internet"}, new int[] {1}, new int[] {R.layout.bottom_sheet_no_internet});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.IdResources.progress_loading, 2);
-        viewsWithIds.put(R.IdResources.ifv_back_Search, 3);
-        viewsWithIds.put(R.IdResources.searchView_Search, 4);
-        viewsWithIds.put(R.IdResources.divider_1_Search, 5);
-        viewsWithIds.put(R.IdResources.srl_refresh_Search, 6);
-        viewsWithIds.put(R.IdResources.rv_news_Search, 7);
-        viewsWithIds.put(R.IdResources.cl_recent_Search, 8);
-        viewsWithIds.put(R.IdResources.mtv_recent_search_Search, 9);
-        viewsWithIds.put(R.IdResources.mb_clear_Search, 10);
-        viewsWithIds.put(R.IdResources.rv_list_Search, 11);
-        viewsWithIds.put(R.IdResources.mtv_no_data_found_Search, 12);
+        viewsWithIds.put(R.id.progress_loading, 2);
+        viewsWithIds.put(R.id.ifv_back_Search, 3);
+        viewsWithIds.put(R.id.searchView_Search, 4);
+        viewsWithIds.put(R.id.divider_1_Search, 5);
+        viewsWithIds.put(R.id.srl_refresh_Search, 6);
+        viewsWithIds.put(R.id.rv_news_Search, 7);
+        viewsWithIds.put(R.id.cl_recent_Search, 8);
+        viewsWithIds.put(R.id.mtv_recent_search_Search, 9);
+        viewsWithIds.put(R.id.mb_clear_Search, 10);
+        viewsWithIds.put(R.id.rv_list_Search, 11);
+        viewsWithIds.put(R.id.mtv_no_data_found_Search, 12);
     }
 
 
@@ -66,7 +66,7 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding  {
         }
         final ConstraintLayout cl = (ConstraintLayout) bindings[0];
         cl.setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

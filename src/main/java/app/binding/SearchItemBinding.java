@@ -80,16 +80,11 @@ public final class SearchItemBinding
             SearchFragmentBinding searchBinding = (SearchFragmentBinding)binding;
             // searchTable must be set here, or getTitle throws NullPointerException.
             String title = searchTable.getTitle();
-            SearchView searchView = searchBinding.searchView;
-            SearchView.SearchAutoComplete queryText = searchView.mSearchSrcTextView;
-            queryText.setText(title);
-            // With a null title the field is cleared, and the cursor and the stored query are left
-            // as they were.
-            if (title != null) {
-               // Places the cursor after the last character, at 4 for "news".
-               queryText.setSelection(queryText.length());
-               searchView.mUserQuery = title;
-            }
+            SearchView searchView = searchBinding.searchViewSearch;
+            // setQuery puts the title in the query field. With a null title the field is cleared,
+            // and the cursor and the stored query are left as they were; otherwise the cursor goes
+            // after the last character, at 4 for "news".
+            searchView.setQuery(title, false);
             // lastQuery is updated before the search runs, using a fresh read of the title.
             FragmentSearch.performSearch(fragment, fragment.lastQuery = searchTable.getTitle());
          }
@@ -139,8 +134,13 @@ public final class SearchItemBinding
       this.requestRebind();
    }
 
+   /** Reports the changed search entry, as the setter of the searchTable variable does. */
+   public final void notifySearchTableChanged() {
+      this.d();
+   }
+
    @Override
-   public final void setPresenter(OnRecentSearchClickListener presenter) {
+   public final void setListener(OnRecentSearchClickListener presenter) {
       this.presenter = presenter;
       synchronized(this) {
          this.dirtyFlags |= 2L;

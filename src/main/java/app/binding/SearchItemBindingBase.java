@@ -26,5 +26,5 @@ public abstract class SearchItemBindingBase extends ViewDataBinding {
       this.title = title;
    }
 
-   public abstract void setPresenter(OnRecentSearchClickListener presenter);
+   public abstract void setListener(OnRecentSearchClickListener presenter);
 }

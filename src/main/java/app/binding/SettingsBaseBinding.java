@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 
 /**
- * Base for a settings row. setSettings and setPosition are abstract. mViewModel is a public field
+ * Base for a settings row. setSettings and setPosition are abstract. viewModel is a public field
  * with no setter declared here, so assigning it marks nothing dirty.
  */
 public abstract class SettingsBaseBinding extends c1.k_2 {
@@ -12,9 +12,9 @@ public abstract class SettingsBaseBinding extends c1.k_2 {
     public final com.google.android.material.switchmaterial.SwitchMaterial toggle;
     public final android.widget.TextView label;
 
-    public ef.SettingsItemClickListener mSettings;
+    public listener.SettingsClickListener mSettings;
     public java.lang.Integer mPosition;
-    public hf.SettingsViewModel mViewModel;
+    public items.SettingsItem viewModel;
 
     public SettingsBaseBinding(Object _bindingComponent, View _root
         , com.google.android.material.imageview.ShapeableImageView icon
@@ -28,6 +28,6 @@ public abstract class SettingsBaseBinding extends c1.k_2 {
         this.toggle = toggle;
         this.label = label;
     }
-    public abstract void setSettings(ef.SettingsItemClickListener Settings);
+    public abstract void setSettings(listener.SettingsClickListener Settings);
     public abstract void setPosition(java.lang.Integer Position);
 }

@@ -8,7 +8,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import databinding.ViewDataBinding;
+import c1.ViewDataBinding;
 
 /** {@link #requestRebind()} or {@link #invalidateAll()} can be called on the object after inflation. */
 

@@ -10,11 +10,11 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import callback.ClickHandler;
 import callback.ClickListener;
 import listener.SettingsClickListener;
-import model.SettingsModel;
+import items.SettingsItem;
 import settings.SettingsClickHandler;
 
 /**
- * Binds a SettingsModel row (icon, label, and either a thumbnail or a switch) and routes row and
+ * Binds a SettingsItem row (icon, label, and either a thumbnail or a switch) and routes row and
  * switch clicks to the SettingsClickListener.
  */
 public final class SettingsItemBinding extends SettingsBaseBinding implements ClickHandler {
@@ -25,7 +25,10 @@ public final class SettingsItemBinding extends SettingsBaseBinding implements Cl
 
     public SettingsItemBinding(c1.d_2 bindingComponent, android.view.View root) {
         // Five binding slots: 0 root, 1 icon, 2 label, 3 toggle, 4 thumbnail.
-        Object[] bindings = c1.k_2.k(root, 5, null, null);
+        this(bindingComponent, root, c1.k_2.k(root, 5, null, null));
+    }
+
+    private SettingsItemBinding(c1.d_2 bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root
                 , (ShapeableImageView) bindings[1], (ShapeableImageView) bindings[4]
                 , (SwitchMaterial) bindings[3], (android.widget.TextView) bindings[2]
@@ -36,8 +39,8 @@ public final class SettingsItemBinding extends SettingsBaseBinding implements Cl
         this.thumbnail.setTag(null);
         this.toggle.setTag(null);
         this.label.setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
-        // Source id 2 marks a toggle click and id 1 a row click; _internalCallbackOnClick switches
+        root.setTag(R.id.dataBinding, this);
+        // Source id 2 marks a toggle click and id 1 a row click; onClick switches
         // on these ids.
         mCallback39 = new ClickListener(this, 2);
         mCallback38 = new ClickListener(this, 1);
@@ -47,7 +50,7 @@ public final class SettingsItemBinding extends SettingsBaseBinding implements Cl
     @Override
     public final boolean h() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -59,7 +62,7 @@ public final class SettingsItemBinding extends SettingsBaseBinding implements Cl
         synchronized(this) {
                 // Only the 0x8 bit is set. It satisfies both the 0x8 and the 0x9 checks, so the
                 // first e() wires both click listeners and binds the current view model.
-                mDirtyFlags = 8;
+                dirtyFlags = 8;
         }
         l();
     }
@@ -70,7 +73,7 @@ public final class SettingsItemBinding extends SettingsBaseBinding implements Cl
         synchronized(this) {
             // The position (0x2) and settings (0x4) bits are never tested in e(); both values are
             // read only when a click fires.
-            mDirtyFlags |= 0x2L;
+            dirtyFlags |= 0x2L;
         }
         d();
         l();
@@ -80,7 +83,7 @@ public final class SettingsItemBinding extends SettingsBaseBinding implements Cl
     public final void setSettings(SettingsClickListener Settings) {
         this.mSettings = Settings;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            dirtyFlags |= 0x4L;
         }
         d();
         l();
@@ -100,10 +103,10 @@ public final class SettingsItemBinding extends SettingsBaseBinding implements Cl
         synchronized(this) {
             // The flags are taken and cleared under the lock, so setters racing with binding mark
             // bits for a later pass.
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
-        SettingsModel viewModel = mViewModel;
+        SettingsItem viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x9L) != 0) {
             // A null view model keeps the defaults: null title, icon 0, no switch, unchecked. The
@@ -172,7 +175,7 @@ public final class SettingsItemBinding extends SettingsBaseBinding implements Cl
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         switch(sourceId) {
             // A toggle click reports the adapter position, not the model id.
             case 2: {
@@ -192,7 +195,7 @@ public final class SettingsItemBinding extends SettingsBaseBinding implements Cl
             // non-null. The cast to SettingsClickHandler throws for any other implementation.
             case 1: {
                 // localize variables for thread safety
-                SettingsModel viewModel = mViewModel;
+                SettingsItem viewModel = this.viewModel;
                 SettingsClickListener settings = mSettings;
                 // settings != null
                 boolean settingsJavaLangObjectNull = false;
@@ -212,7 +215,7 @@ public final class SettingsItemBinding extends SettingsBaseBinding implements Cl
     }
 
     // dirty flag
-    public long mDirtyFlags = 0xffffffffffffffffL;
+    public long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): position

@@ -30,42 +30,42 @@ import databinding.ViewDataBinding;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.ifv_image_List_item_small_Wordpress_News1, 1);
-        sViewsWithIds.put(R.IdResources.first_small1, 2);
-        sViewsWithIds.put(R.IdResources.second_small1, 3);
-        sViewsWithIds.put(R.IdResources.third_small1, 4);
-        sViewsWithIds.put(R.IdResources.fourth_small1, 5);
-        sViewsWithIds.put(R.IdResources.fifth_small1, 6);
-        sViewsWithIds.put(R.IdResources.ifv_image_List_item_small_Wordpress_News2, 7);
-        sViewsWithIds.put(R.IdResources.first_small2, 8);
-        sViewsWithIds.put(R.IdResources.second_small2, 9);
-        sViewsWithIds.put(R.IdResources.third_small2, 10);
-        sViewsWithIds.put(R.IdResources.fourth_small2, 11);
-        sViewsWithIds.put(R.IdResources.fifth_small2, 12);
-        sViewsWithIds.put(R.IdResources.ifv_image_List_item_small_Wordpress_News3, 13);
-        sViewsWithIds.put(R.IdResources.first_small3, 14);
-        sViewsWithIds.put(R.IdResources.second_small3, 15);
-        sViewsWithIds.put(R.IdResources.third_small3, 16);
-        sViewsWithIds.put(R.IdResources.fourth_small3, 17);
-        sViewsWithIds.put(R.IdResources.fifth_small3, 18);
-        sViewsWithIds.put(R.IdResources.ifv_image_List_item_small_Wordpress_News4, 19);
-        sViewsWithIds.put(R.IdResources.first_small4, 20);
-        sViewsWithIds.put(R.IdResources.second_small4, 21);
-        sViewsWithIds.put(R.IdResources.third_small4, 22);
-        sViewsWithIds.put(R.IdResources.fourth_small4, 23);
-        sViewsWithIds.put(R.IdResources.fifth_small4, 24);
-        sViewsWithIds.put(R.IdResources.ifv_image_List_item_small_Wordpress_News5, 25);
-        sViewsWithIds.put(R.IdResources.first_small5, 26);
-        sViewsWithIds.put(R.IdResources.second_small5, 27);
-        sViewsWithIds.put(R.IdResources.third_small5, 28);
-        sViewsWithIds.put(R.IdResources.fourth_small5, 29);
-        sViewsWithIds.put(R.IdResources.fifth_small5, 30);
-        sViewsWithIds.put(R.IdResources.ifv_image_List_item_small_Wordpress_News6, 31);
-        sViewsWithIds.put(R.IdResources.first_small6, 32);
-        sViewsWithIds.put(R.IdResources.second_small6, 33);
-        sViewsWithIds.put(R.IdResources.third_small6, 34);
-        sViewsWithIds.put(R.IdResources.fourth_small6, 35);
-        sViewsWithIds.put(R.IdResources.fifth_small6, 36);
+        sViewsWithIds.put(R.id.ifv_image_List_item_small_Wordpress_News1, 1);
+        sViewsWithIds.put(R.id.first_small1, 2);
+        sViewsWithIds.put(R.id.second_small1, 3);
+        sViewsWithIds.put(R.id.third_small1, 4);
+        sViewsWithIds.put(R.id.fourth_small1, 5);
+        sViewsWithIds.put(R.id.fifth_small1, 6);
+        sViewsWithIds.put(R.id.ifv_image_List_item_small_Wordpress_News2, 7);
+        sViewsWithIds.put(R.id.first_small2, 8);
+        sViewsWithIds.put(R.id.second_small2, 9);
+        sViewsWithIds.put(R.id.third_small2, 10);
+        sViewsWithIds.put(R.id.fourth_small2, 11);
+        sViewsWithIds.put(R.id.fifth_small2, 12);
+        sViewsWithIds.put(R.id.ifv_image_List_item_small_Wordpress_News3, 13);
+        sViewsWithIds.put(R.id.first_small3, 14);
+        sViewsWithIds.put(R.id.second_small3, 15);
+        sViewsWithIds.put(R.id.third_small3, 16);
+        sViewsWithIds.put(R.id.fourth_small3, 17);
+        sViewsWithIds.put(R.id.fifth_small3, 18);
+        sViewsWithIds.put(R.id.ifv_image_List_item_small_Wordpress_News4, 19);
+        sViewsWithIds.put(R.id.first_small4, 20);
+        sViewsWithIds.put(R.id.second_small4, 21);
+        sViewsWithIds.put(R.id.third_small4, 22);
+        sViewsWithIds.put(R.id.fourth_small4, 23);
+        sViewsWithIds.put(R.id.fifth_small4, 24);
+        sViewsWithIds.put(R.id.ifv_image_List_item_small_Wordpress_News5, 25);
+        sViewsWithIds.put(R.id.first_small5, 26);
+        sViewsWithIds.put(R.id.second_small5, 27);
+        sViewsWithIds.put(R.id.third_small5, 28);
+        sViewsWithIds.put(R.id.fourth_small5, 29);
+        sViewsWithIds.put(R.id.fifth_small5, 30);
+        sViewsWithIds.put(R.id.ifv_image_List_item_small_Wordpress_News6, 31);
+        sViewsWithIds.put(R.id.first_small6, 32);
+        sViewsWithIds.put(R.id.second_small6, 33);
+        sViewsWithIds.put(R.id.third_small6, 34);
+        sViewsWithIds.put(R.id.fourth_small6, 35);
+        sViewsWithIds.put(R.id.fifth_small6, 36);
     }
 
 
@@ -153,7 +153,7 @@ import databinding.ViewDataBinding;
         // The root's plain tag is cleared. The binding is kept under the separate dataBinding key
         // below, so the two do not collide.
         layout.setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, after the binding is tagged on root.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import c1.ViewDataBinding;
 public abstract class SplashBindingBase extends ViewDataBinding {
    public final MaterialButton continueButton;
    public final ProgressBar progressBar;
-   public final MaterialTextView termsText;
+   public final MaterialTextView mtvTermsConditionsSplash;
 
    /**
     * The parameter order is continue button, terms text, progress bar. Subclasses must pass views
@@ -20,7 +20,7 @@ public abstract class SplashBindingBase extends ViewDataBinding {
    public SplashBindingBase(Object component, View view, MaterialButton continueButton, MaterialTextView termsText, ProgressBar progressBar) {
       super(0, view, component);
       this.continueButton = continueButton;
-      this.termsText = termsText;
+      this.mtvTermsConditionsSplash = termsText;
       this.progressBar = progressBar;
    }
 }

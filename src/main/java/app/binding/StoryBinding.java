@@ -34,7 +34,10 @@ public final class StoryBinding extends StoryBaseBinding  {
     }
 
     public StoryBinding(c1.d_2 bindingComponent, View root) {
-        final Object[] bindings = c1.k_2.k(root, 7, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, c1.k_2.k(root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private StoryBinding(c1.d_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (app.binding.BottomSheetNoInternetBase) bindings[2], (MaterialTextView) bindings[6],
                 (ProgressBar) bindings[5], (RecyclerView) bindings[4], (MaterialToolbar) bindings[3]);
         // the included layout reports its changes to this binding

@@ -8,7 +8,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.ellevo.urdu.helper.models.retrofits.wordPressNews.WPItem;
 
 import c1.k_2;
-import listeners.ItemClickListener;
+import app.listeners.ItemClickListener;
 
 /**
  * Abstract holder for a story row. It keeps final view references plus item, title, favorite,

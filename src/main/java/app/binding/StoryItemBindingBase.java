@@ -11,8 +11,8 @@ public abstract class StoryItemBindingBase extends c1.k_2 {
     public final androidx.constraintlayout.utils.widget.ImageFilterView imageView;
     public final com.google.android.material.textview.MaterialTextView titleView;
     // variables
-    public com.ellevo.urdu.helper.models.retrofits.stories.StoryJSONItem mStory;
-    public StoryItemClickListener mListener;
+    public com.ellevo.urdu.helper.models.retrofits.stories.StoryJSONItem story;
+    public StoryItemClickListener listener;
 
     public StoryItemBindingBase(Object _bindingComponent, android.view.View _root
         , androidx.constraintlayout.utils.widget.ImageFilterView imageView

@@ -24,7 +24,7 @@ import d1.a_2;
 import dispatch.FragmentDynamicCompanion;
 import app.dispatch.ItemActionDispatcher;
 import app.dispatch.StoryHandler;
-import listeners.StoryItemClickListener;
+import listener.StoryItemClickListener;
 import storyview.StoryViewBuilder;
 import callback.ClickHandler;
 import callback.ClickListener;
@@ -57,7 +57,10 @@ public final class StoryItemBindingImpl extends StoryItemBindingBase implements 
     public StoryItemBindingImpl(d_2 bindingComponent, View root) {
 
         // Three slots: 0 is the root layout, 1 the image, 2 the title.
-        Object[] bindings = k(root, 3, null, null);
+        this(bindingComponent, root, k(root, 3, null, null));
+    }
+
+    private StoryItemBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageFilterView) bindings[1], (MaterialTextView) bindings[2]);
 
         this.imageView.setTag(null);
@@ -211,7 +214,7 @@ public final class StoryItemBindingImpl extends StoryItemBindingBase implements 
                         // Built on the child fragment manager, so the viewer is attached under the
                         // fragment that handled the click.
                         StoryViewBuilder builder = new StoryViewBuilder(fragmentManager);
-                        Bundle bundle = builder.bundle;
+                        Bundle bundle = builder.args;
                         bundle.putParcelableArrayList("IMAGES", stories);
                         builder.headerInfoList = headers;
                         bundle.putLong("DURATION", 5000L);
@@ -220,7 +223,7 @@ public final class StoryItemBindingImpl extends StoryItemBindingBase implements 
                         builder.storyClickListeners = new StoryHandler(storyJSONItem, dynamic, 0);
                         builder.build();
                         DialogFragment dialog = builder.storyView;
-                        dialog.b0(builder.fragmentManager, "MyTag");
+                        dialog.show(builder.fragmentManager, "MyTag");
                         break;
                     }
                     default: {
@@ -267,14 +270,14 @@ public final class StoryItemBindingImpl extends StoryItemBindingBase implements 
                         }
                         FragmentManager fragmentManager = storyFragment.getChildFragmentManager();
                         StoryViewBuilder builder = new StoryViewBuilder(fragmentManager);
-                        Bundle bundle = builder.bundle;
+                        Bundle bundle = builder.args;
                         bundle.putParcelableArrayList("IMAGES", stories);
                         builder.headerInfoList = headers;
                         bundle.putLong("DURATION", 5000L);
                         builder.storyClickListeners = new StoryHandler(storyJSONItem, storyFragment, 1);
                         builder.build();
                         DialogFragment dialog = builder.storyView;
-                        dialog.b0(builder.fragmentManager, "MyTag");
+                        dialog.show(builder.fragmentManager, "MyTag");
                         break;
                     }
                 }

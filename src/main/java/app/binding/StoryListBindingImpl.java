@@ -17,7 +17,7 @@ import c1.k_2;
 /**
  * List screen binding whose only bound part is the included no-internet sheet.
  */
-public final class StoryListBindingImpl extends ListFragmentBindingBase {
+public final class StoryListBindingImpl extends databinding.FragmentDynamicBinding {
 
     // --- Resources ---
 
@@ -44,7 +44,10 @@ public final class StoryListBindingImpl extends ListFragmentBindingBase {
 
     public StoryListBindingImpl(d_2 bindingComponent, View root) {
 
-        Object[] bindings = k(root, 5, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, k(root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private StoryListBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, so slot 4 (the RecyclerView) is passed
         // before slot 3.
         super(bindingComponent, root, (BottomSheetNoInternetBase) bindings[1], (ProgressBar) bindings[2], (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[3]);

@@ -12,7 +12,7 @@ import com.ellevo.urdu.helper.models.retrofits.language.Tab;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.dispatch.ItemActionDispatcher;
-import app.listener.DynamicNavItemClickListener;
+import app.listeners.DynamicNavItemClickListener;
 
 /**
  * Binds one Tab to a single Chip. Dirty bits: 0x1 tab, 0x2 position, 0x4 view model, 0x8 full
@@ -47,7 +47,7 @@ public final class TabChipBinding
   }
   
   @Override
-  public final void onItemClick(int paramInt)
+  public final void onClick(int paramInt)
   {
     // paramInt is ignored. When a view model is set, position is unboxed, so it must be non-null.
     Tab localTab = this.tab;

@@ -124,7 +124,7 @@ public final class TabItemAltBinding
    }
 
    @Override
-   public final void setIndex(Integer index) {
+   public final void setPosition(Integer index) {
       // Index affects only clicks, so bit 2 causes no view update.
       this.index = index;
       synchronized(this) {
@@ -135,7 +135,7 @@ public final class TabItemAltBinding
    }
 
    @Override
-   public final void setPresenter(DynamicNavItemClickListener presenter) {
+   public final void setListener(DynamicNavItemClickListener presenter) {
       this.presenter = presenter;
       synchronized(this) {
          this.dirtyFlags |= 4L;

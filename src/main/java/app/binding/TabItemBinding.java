@@ -49,7 +49,7 @@ public final class TabItemBinding
   }
   
   @Override
-  public final void onItemClick(int paramInt)
+  public final void onClick(int paramInt)
   {
     // paramInt is ignored. With a listener set, position is unboxed and must be non-null, and the
     // listener must be an ItemActionDispatcher.

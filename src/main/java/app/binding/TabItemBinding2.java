@@ -8,7 +8,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.ellevo.urdu.helper.models.retrofits.language.Tab;
 
 import databinding.ViewDataBinding;
-import listeners.DynamicNavItemClickListener;
+import app.listeners.DynamicNavItemClickListener;
 
 /** {@link #requestRebind()} or {@link #invalidateAll()} can be called on the object after inflation. */
 

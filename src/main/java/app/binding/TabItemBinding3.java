@@ -15,7 +15,7 @@ import com.ellevo.urdu.helper.models.retrofits.language.Tab;
 
 import d1.TextViewBindingAdapter;
 import app.dispatch.ItemActionDispatcher;
-import ef.DynamicNavItemClickListener;
+import app.listeners.DynamicNavItemClickListener;
 import te.ClickHandler;
 import te.ClickListener;
 

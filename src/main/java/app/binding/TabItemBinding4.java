@@ -17,7 +17,10 @@ public final class TabItemBinding4 extends TabItemBaseBinding implements ClickHa
 
     public TabItemBinding4(c1.d_2 bindingComponent, View root) {
         // There is no id map. Slots 0 to 2 are the root, icon and title, hence the size 3.
-        final Object[] bindings = c1.k_2.k(root, 3, null, null);
+        this(bindingComponent, root, c1.k_2.k(root, 3, null, null));
+    }
+
+    private TabItemBinding4(c1.d_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[1],
                 (com.google.android.material.textview.MaterialTextView) bindings[2]);
         this.icon.setTag(null);
@@ -61,7 +64,7 @@ public final class TabItemBinding4 extends TabItemBaseBinding implements ClickHa
             }
         }
         if ((_observedDirtyFlags & 0x9L) != 0) {
-            com.ellevo.urdu.helper.adapters.binding.BindingAdaptersKt.loadImage(this.icon, _tabIcon, null, true);
+            com.ellevo.urdu.helper.adapters.binding.BindingAdaptersKt.loadImageWithProgress(this.icon, _tabIcon, null, true);
             d1.a_2.b(this.title, _tabTitle);
         }
         if ((_observedDirtyFlags & 0x8L) != 0) {
@@ -127,13 +130,13 @@ public final class TabItemBinding4 extends TabItemBaseBinding implements ClickHa
         final ef.DynamicNavItemClickListener _listener = mListener;
 
 
-        // Without a listener a click does nothing. A listener that is not a TabClickHandler fails
+        // Without a listener a click does nothing. A listener that is not a TabSelectionHandler fails
         // the cast.
         if ((_listener != null)) { 
 
             int _positionInt = _position;
 
-            ((app.dispatch.TabClickHandler) _listener).onTabSelected(_tab ,_positionInt);
+            ((ui.TabSelectionHandler) _listener).onTabSelected(_tab ,_positionInt);
         }
     }
     // dirty flag

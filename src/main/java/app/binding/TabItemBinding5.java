@@ -6,7 +6,7 @@ import com.ellevo.urdu.helper.adapters.binding.BindingAdaptersKt;
 import app.dispatch.ItemActionDispatcher;
 import callback.ClickHandler;
 import callback.ClickListener;
-import listener.DynamicNavItemClickListener;
+import ef.DynamicNavItemClickListener;
 
 /**
  * Binds one Tab to an icon and a title, and hands row clicks to the listener together with the tab
@@ -20,7 +20,10 @@ public final class TabItemBinding5 extends TabSelectorBaseBinding implements Cli
     public TabItemBinding5(c1.d_2 bindingComponent, android.view.View root) {
         // Three binding slots: 0 is the root layout, 1 the icon and 2 the title, matching the
         // casts below.
-        Object[] bindings = c1.k_2.k(root, 3, null, null);
+        this(bindingComponent, root, c1.k_2.k(root, 3, null, null));
+    }
+
+    private TabItemBinding5(c1.d_2 bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root
                 , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[1], (com.google.android.material.textview.MaterialTextView) bindings[2]
                 );
@@ -28,8 +31,8 @@ public final class TabItemBinding5 extends TabSelectorBaseBinding implements Cli
         this.rootLayout.setTag(null);
         this.title.setTag(null);
         this.icon.setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
-        // Source id 1 reaches _internalCallbackOnClick, which ignores it because the row is the
+        root.setTag(R.id.dataBinding, this);
+        // Source id 1 reaches onClick, which ignores it because the row is the
         // only clickable view.
         mCallback35 = new ClickListener(this, 1);
         i();
@@ -119,7 +122,7 @@ public final class TabItemBinding5 extends TabSelectorBaseBinding implements Cli
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // localize variables for thread safety
         com.ellevo.urdu.helper.models.retrofits.language.Tab tab = mTab;
         java.lang.Integer position = mPosition;

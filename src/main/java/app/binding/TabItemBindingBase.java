@@ -12,7 +12,7 @@ import ef.DynamicNavItemClickListener;
 
 /**
  * tab, index and presenter are public and may be null. index is boxed, so code that unboxes it
- * must not run before setIndex.
+ * must not run before setPosition.
  */
 public abstract class TabItemBindingBase extends ViewDataBinding {
    public final ImageFilterView icon;
@@ -27,7 +27,7 @@ public abstract class TabItemBindingBase extends ViewDataBinding {
       this.title = title;
    }
 
-   public abstract void setIndex(Integer index);
+   public abstract void setPosition(Integer index);
 
-   public abstract void setPresenter(DynamicNavItemClickListener presenter);
+   public abstract void setListener(DynamicNavItemClickListener presenter);
 }

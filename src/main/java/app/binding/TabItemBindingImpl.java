@@ -13,7 +13,7 @@ import databinding.DataBindingComponent;
 import databinding.ViewDataBinding;
 import com.ellevo.urdu.helper.adapters.binding.BindingAdaptersKt;
 import adapters.BindingAdapters;
-import listeners.DynamicNavItemClickListener;
+import app.listeners.DynamicNavItemClickListener;
 import callback.ClickHandler;
 import callback.ClickListener;
 import ui.TabSelectionHandler;
@@ -44,7 +44,7 @@ public final class TabItemBindingImpl extends TabItemBinding2 implements ClickHa
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.title.setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Must be assigned before invalidateAll, because an execution with the 0x8 bit installs
         // this listener on the root.
         mCallback1 = new ClickListener(this, 1);

@@ -32,18 +32,16 @@ public final class TopicsBinding extends TopicsBaseBinding  {
     }
 
     public TopicsBinding(c1.d_2 bindingComponent, View root) {
-        final Object[] bindings = c1.k_2.k(root, 9, null, sViewsWithIds);
-        ImageFilterView backButton = (ImageFilterView) bindings[1];
-        LinearLayout topicsContainer = (LinearLayout) bindings[6];
-        MaterialButton clearAllButton = (MaterialButton) bindings[8];
-        MaterialButton letsGetStartedButton = (MaterialButton) bindings[7];
-        MaterialTextView appNameView = (MaterialTextView) bindings[2];
-        MaterialTextView noteView = (MaterialTextView) bindings[4];
-        MaterialTextView titleView = (MaterialTextView) bindings[3];
-        NestedScrollView scrollView = (NestedScrollView) bindings[5];
+        this(bindingComponent, root, c1.k_2.k(root, 9, null, sViewsWithIds));
+    }
+
+    private TopicsBinding(c1.d_2 bindingComponent, View root, Object[] bindings) {
         // Clear-all (slot 8) is passed before get-started (slot 7) to match the order of the
         // TopicsBaseBinding constructor parameters.
-        super(bindingComponent, root, backButton, topicsContainer, clearAllButton, letsGetStartedButton, noteView);
+        super(bindingComponent, root, (ImageFilterView) bindings[1], (LinearLayout) bindings[6], (MaterialButton) bindings[8], (MaterialButton) bindings[7], (MaterialTextView) bindings[4]);
+        MaterialTextView appNameView = (MaterialTextView) bindings[2];
+        MaterialTextView titleView = (MaterialTextView) bindings[3];
+        NestedScrollView scrollView = (NestedScrollView) bindings[5];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         i();

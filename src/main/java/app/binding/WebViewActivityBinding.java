@@ -10,19 +10,22 @@ public final class WebViewActivityBinding extends WebViewBindingBase {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.toolbar_webView_Urls, 1);
-        sViewsWithIds.put(R.IdResources.lpi_progress_WebView_Urls, 2);
-        sViewsWithIds.put(R.IdResources.webView_WebView_Urls, 3);
+        sViewsWithIds.put(R.id.toolbar_webView_Urls, 1);
+        sViewsWithIds.put(R.id.lpi_progress_WebView_Urls, 2);
+        sViewsWithIds.put(R.id.webView_WebView_Urls, 3);
     }
 
     public WebViewActivityBinding(c1.d_2 bindingComponent, android.view.View root) {
-        Object[] bindings = c1.k_2.k(root, 4, null, sViewsWithIds);
+        this(bindingComponent, root, c1.k_2.k(root, 4, null, sViewsWithIds));
+    }
+
+    private WebViewActivityBinding(c1.d_2 bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root
                 , (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[2], (com.google.android.material.appbar.MaterialToolbar) bindings[1]
                 , (android.webkit.WebView) bindings[3]
                 );
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -23,7 +23,7 @@ public abstract class WebViewBinding extends k_2 {
     // --- Fields ---
 
     public final AppBarLayout appBarLayout;
-    public final FrameLayout adContainer;
+    public final FrameLayout flAdContainerWebview;
     public final ImageFilterView ifvDislike;
     public final ImageFilterView ifvFav;
     public final ImageFilterView ifvFontDecrement;
@@ -35,7 +35,7 @@ public abstract class WebViewBinding extends k_2 {
     public final SwipeRefreshLayout srlRefresh;
     public final MaterialToolbar toolbar;
     public final WebView webView;
-    public final ConstraintLayout clBottom;
+    public final ConstraintLayout clBottomWebview;
     public final View divider;
     /**
      * Binding of the included no-internet layout. The Impl checks it for null before linking it
@@ -52,9 +52,9 @@ public abstract class WebViewBinding extends k_2 {
         // The parameter order differs from the field order: clBottom and divider come right after
         // appBarLayout. Subclasses must pass views by parameter position, not by field order.
         this.appBarLayout = appBarLayout;
-        this.clBottom = clBottom;
+        this.clBottomWebview = clBottom;
         this.divider = divider;
-        this.adContainer = adContainer;
+        this.flAdContainerWebview = adContainer;
         this.ifvDislike = ifvDislike;
         this.ifvFav = ifvFav;
         this.ifvFontDecrement = ifvFontDecrement;

@@ -61,7 +61,10 @@ public final class WebViewBindingImpl extends WebViewBinding {
 
     public WebViewBindingImpl(d_2 bindingComponent, View root) {
 
-        Object[] bindings = k(root, 17, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, k(root, 17, sIncludes, sViewsWithIds));
+    }
+
+    private WebViewBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the base constructor's order, not slot order. For example, clBottom
         // is slot 9 but the second argument, and ifvDislike at slot 12 precedes ifvFav at 15.
         super(bindingComponent, root, (AppBarLayout) bindings[2], (ConstraintLayout) bindings[9], (View) bindings[8], (FrameLayout) bindings[7], (ImageFilterView) bindings[12], (ImageFilterView) bindings[15], (ImageFilterView) bindings[14], (ImageFilterView) bindings[13], (ImageFilterView) bindings[11], (ImageFilterView) bindings[16], (BottomSheetNoInternetBase) bindings[1], (MaterialButton) bindings[10], (LinearProgressIndicator) bindings[4], (SwipeRefreshLayout) bindings[5], (MaterialToolbar) bindings[3], (WebView) bindings[6]);

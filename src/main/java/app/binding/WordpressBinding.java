@@ -52,10 +52,10 @@ public final class WordpressBinding extends WordpressBindingBase
         super(bindingComponent, view, (ChipGroup)array[5], (ConstraintLayout)array[0], (ExtendedFloatingActionButton)array[10], (HorizontalScrollView)array[4], (ImageFilterView)array[6], (BottomSheetNoInternetBase)array[1], (MaterialTextView)array[11], (ProgressBar)array[7], (RecyclerView)array[9], (SwipeRefreshLayout)array[8], (MaterialToolbar)array[2], (View)array[3]);
         this.dirtyFlags = -1L;
         this.layoutRoot.setTag((Object)null);
-        final LayoutBinding noInternetSheet = this.noInternetSheet;
+        final BottomSheetNoInternetBase noInternetSheet = this.noInternetSheet;
         // The included sheet records this binding as its container.
         if (noInternetSheet != null) {
-            noInternetSheet.containingBinding = this;
+            noInternetSheet.h = this;
         }
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();

@@ -33,7 +33,7 @@ public abstract class WordpressBindingBase extends LayoutBinding
     public final BottomSheetNoInternetBase noInternetSheet;
     public final MaterialTextView mtvEmpty;
     public final ProgressBar progressLoading;
-    public final RecyclerView rvNews;
+    public final RecyclerView rvNewsWordpress;
     public final SwipeRefreshLayout srlRefresh;
     public final MaterialToolbar toolbar;
     public final View viewDivider;
@@ -48,7 +48,7 @@ public abstract class WordpressBindingBase extends LayoutBinding
         this.noInternetSheet = noInternetSheet;
         this.mtvEmpty = mtvEmpty;
         this.progressLoading = progressLoading;
-        this.rvNews = rvNews;
+        this.rvNewsWordpress = rvNews;
         this.srlRefresh = srlRefresh;
         this.toolbar = toolbar;
         this.viewDivider = viewDivider;

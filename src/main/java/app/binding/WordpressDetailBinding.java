@@ -23,7 +23,7 @@ import com.ellevo.urdu.helper.models.retrofits.wordPressNews.WPItem;
  * Binds a WPItem to the detail screen: author image and name, date, title and featured image. The
  * other views are only captured for callers.
  */
-public final class WordpressDetailBinding extends AbstractWordpressDetailBinding {
+public final class WordpressDetailBinding extends databinding.FragmentWordpressDetailBinding {
 
     /**
      * Slots 6 to 23 are found by id and slots 0 to 5 by layout tag.
@@ -161,8 +161,8 @@ public final class WordpressDetailBinding extends AbstractWordpressDetailBinding
             ProgressBar bar = this.contentProgressBar;
             qe.f_2.n(imageView, "<this>");
             qe.f_2.n(itemFeaturedImg, "imageUrl");
-            ((RequestBuilder) Glide.with(imageView).load(itemFeaturedImg).j())
-                    .u(new ShapeImageLoadListener(imageView, bar)).into(imageView);
+            Glide.with(imageView).load(itemFeaturedImg).centerCrop()
+                    .listener(new ShapeImageLoadListener(imageView, bar)).into(imageView);
         }
     }
 }

@@ -25,7 +25,7 @@ import w6.ContextCompatHelper;
 
 /**
  * Binds one WordPress news row. Item, index, serial flag, date text and listener drive the views,
- * and five click callbacks route back through onCallback and onItemClick.
+ * and five click callbacks route back through onClick and onAction.
  */
 public final class WordpressNewsItemBinding2 extends WordpressNewsItemBinding implements ClickHandler, ActionHandler {
     /**
@@ -55,21 +55,15 @@ public final class WordpressNewsItemBinding2 extends WordpressNewsItemBinding im
 
     public WordpressNewsItemBinding2(c1.d_2 bindingComponent, View view) {
         // 17 is one more than the highest slot read from objs (16).
-        Object[] objs = c1.k_2.k(view, 17, null, viewIndexes);
-        FrameLayout frameLayout = (FrameLayout) objs[12];
-        ImageFilterView imageFilterView3 = (ImageFilterView) objs[3];
-        ImageFilterView imageFilterView7 = (ImageFilterView) objs[8];
-        ImageFilterView imageFilterView14 = (ImageFilterView) objs[16];
-        ImageFilterView imageFilterView = (ImageFilterView) objs[7];
-        ImageFilterView imageFilterView5 = (ImageFilterView) objs[11];
-        ImageFilterView imageFilterView6 = (ImageFilterView) objs[10];
-        ImageFilterView imageFilterView8 = (ImageFilterView) objs[9];
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) objs[15];
-        MaterialTextView materialTextView2 = (MaterialTextView) objs[4];
-        MaterialTextView materialTextView6 = (MaterialTextView) objs[14];
+        this(bindingComponent, view, c1.k_2.k(view, 17, null, viewIndexes));
+    }
+
+    private WordpressNewsItemBinding2(c1.d_2 bindingComponent, View view, Object[] objs) {
         // Several arguments share a type, so only their order decides which view lands in which
         // field.
-        super(bindingComponent, view, frameLayout, imageFilterView3, imageFilterView7, imageFilterView14, imageFilterView, imageFilterView5, imageFilterView6, imageFilterView8, materialTextView2, (MaterialTextView) objs[1], (MaterialTextView) objs[5], (MaterialTextView) objs[2], (MaterialTextView) objs[6], (ImageFilterView) objs[13]);
+        super(bindingComponent, view, (FrameLayout) objs[12], (ImageFilterView) objs[3], (ImageFilterView) objs[8], (ImageFilterView) objs[16], (ImageFilterView) objs[7], (ImageFilterView) objs[11], (ImageFilterView) objs[10], (ImageFilterView) objs[9], (MaterialTextView) objs[4], (MaterialTextView) objs[1], (MaterialTextView) objs[5], (MaterialTextView) objs[2], (MaterialTextView) objs[6], (ImageFilterView) objs[13]);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) objs[15];
+        MaterialTextView materialTextView6 = (MaterialTextView) objs[14];
         this.authorImageView.setTag(null);
         this.dislikeButton.setTag(null);
         this.likeButton.setTag(null);
@@ -86,8 +80,8 @@ public final class WordpressNewsItemBinding2 extends WordpressNewsItemBinding im
         // Stores this binding on the root under R.id.dataBinding, after the plain tags above are
         // cleared.
         view.setTag(R.id.dataBinding, this);
-        // The second argument is the id onCallback switches on: 2 share, 3 play, 4 fav, 5 more. Id
-        // 1 belongs to the root and arrives in onItemClick.
+        // The second argument is the id onClick switches on: 2 share, 3 play, 4 fav, 5 more. Id
+        // 1 belongs to the root and arrives in onAction.
         this.playClickCallback = new ClickListener(this, 3);
         this.rootClickCallback = new ItemCallback(this, 1);
         this.favClickCallback = new ClickListener(this, 4);
@@ -98,7 +92,7 @@ public final class WordpressNewsItemBinding2 extends WordpressNewsItemBinding im
 
     // Dispatches a click to the listener by the callback id given at construction.
     @Override
-    public final void onCallback(int sourceId) {
+    public final void onClick(int sourceId) {
         WPItem wPItem;
         ItemClickListener clickListener;
         String str;
@@ -145,7 +139,7 @@ public final class WordpressNewsItemBinding2 extends WordpressNewsItemBinding im
     }
 
     @Override
-    public final void onItemClick() {
+    public final void onAction() {
         // Root-row click, delivered through the debounced adapter set in e(). The date text is
         // passed along with the item.
         WPItem wPItem = this.item;

@@ -30,21 +30,21 @@ import com.bbc.urdu.news.R;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.ifv_image_List_item_Wordpress_News1, 1);
-        sViewsWithIds.put(R.IdResources.first1, 2);
-        sViewsWithIds.put(R.IdResources.second1, 3);
-        sViewsWithIds.put(R.IdResources.fourth1, 4);
-        sViewsWithIds.put(R.IdResources.fifth1, 5);
-        sViewsWithIds.put(R.IdResources.ifv_image_List_item_Wordpress_News2, 6);
-        sViewsWithIds.put(R.IdResources.first2, 7);
-        sViewsWithIds.put(R.IdResources.second2, 8);
-        sViewsWithIds.put(R.IdResources.fourth2, 9);
-        sViewsWithIds.put(R.IdResources.fifth2, 10);
-        sViewsWithIds.put(R.IdResources.ifv_image_List_item_Wordpress_News3, 11);
-        sViewsWithIds.put(R.IdResources.first3, 12);
-        sViewsWithIds.put(R.IdResources.second3, 13);
-        sViewsWithIds.put(R.IdResources.fourth3, 14);
-        sViewsWithIds.put(R.IdResources.fifth3, 15);
+        sViewsWithIds.put(R.id.ifv_image_List_item_Wordpress_News1, 1);
+        sViewsWithIds.put(R.id.first1, 2);
+        sViewsWithIds.put(R.id.second1, 3);
+        sViewsWithIds.put(R.id.fourth1, 4);
+        sViewsWithIds.put(R.id.fifth1, 5);
+        sViewsWithIds.put(R.id.ifv_image_List_item_Wordpress_News2, 6);
+        sViewsWithIds.put(R.id.first2, 7);
+        sViewsWithIds.put(R.id.second2, 8);
+        sViewsWithIds.put(R.id.fourth2, 9);
+        sViewsWithIds.put(R.id.fifth2, 10);
+        sViewsWithIds.put(R.id.ifv_image_List_item_Wordpress_News3, 11);
+        sViewsWithIds.put(R.id.first3, 12);
+        sViewsWithIds.put(R.id.second3, 13);
+        sViewsWithIds.put(R.id.fourth3, 14);
+        sViewsWithIds.put(R.id.fifth3, 15);
     }
 
 
@@ -89,7 +89,7 @@ import com.bbc.urdu.news.R;
         // The root's plain tag is cleared. The binding itself is stored under the separate
         // dataBinding key on the next line, so the two do not collide.
         layout.setTag(null);
-        root.setTag(R.IdResources.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, after the binding is tagged on root.
         invalidateAll();
     }

@@ -15,7 +15,7 @@ import com.ellevo.urdu.helper.adapters.binding.BindingAdaptersKt;
 import com.ellevo.urdu.helper.models.retrofits.wordPressNews.WPItem;
 import d1.BindingAdapters;
 import app.dispatch.NewsClickHandler;
-import ef.ItemClickListener;
+import listener.ItemClickListener;
 import te.ActionHandler;
 import te.ClickHandler;
 import te.ClickListener;
@@ -23,7 +23,7 @@ import te.ItemCallback;
 
 /**
  * Binds one WPItem row. The numbers given to the ClickListener fields (2 to 5) match the case
- * labels in executeBindingCallback.
+ * labels in onClick.
  */
 public final class WordpressNewsItemBindingImpl extends AbstractWordpressNewsItemBinding implements ClickHandler, ActionHandler {
 
@@ -268,7 +268,7 @@ public final class WordpressNewsItemBindingImpl extends AbstractWordpressNewsIte
      * listener2 must be a NewsClickHandler, or the cast throws.
      */
     @Override
-    public final void executeBindingCallback(int callbackID) {
+    public final void onClick(int callbackID) {
         switch(callbackID) {
             case 2: {
                 WPItem item = this.item2;
@@ -317,7 +317,7 @@ public final class WordpressNewsItemBindingImpl extends AbstractWordpressNewsIte
      * title may be null.
      */
     @Override
-    public final void onTitleClick(){
+    public final void onAction(){
         WPItem item = this.item2;
         ItemClickListener listener = this.listener2;
         String title = this.title;

@@ -23,8 +23,8 @@ public abstract class YoutubeDetailBase extends c1.k_2 {
     public final ImageFilterView moreButton;
     public final MaterialTextView descriptionView;
     public final TextView timeView;
-    public final MaterialTextView titleView;
-    public final ShapeableImageView imageView;
+    public final MaterialTextView mtvTitleYoutubeDetail;
+    public final ShapeableImageView sivImageYoutubeDetail;
     public final MaterialToolbar toolbar;
     public final View footerDivider;
 
@@ -44,8 +44,8 @@ public abstract class YoutubeDetailBase extends c1.k_2 {
         this.moreButton = imageFilterView5;
         this.descriptionView = materialTextView;
         this.timeView = textView;
-        this.titleView = materialTextView2;
-        this.imageView = shapeableImageView;
+        this.mtvTitleYoutubeDetail = materialTextView2;
+        this.sivImageYoutubeDetail = shapeableImageView;
         this.toolbar = materialToolbar;
         this.footerDivider = view3;
     }

@@ -43,17 +43,13 @@ public final class YoutubeDetailBinding extends YoutubeDetailBase {
     public YoutubeDetailBinding(c1.d_2 bindingComponent, View view) {
         // 16 is one more than the highest slot read from objs (15). Adding a view means adding a
         // slot here and raising this count.
-        Object[] objs = c1.k_2.k(view, 16, null, viewIndexes);
+        this(bindingComponent, view, c1.k_2.k(view, 16, null, viewIndexes));
+    }
+
+    private YoutubeDetailBinding(c1.d_2 bindingComponent, View view, Object[] objs) {
+        super(bindingComponent, view, (View) objs[10], (FrameLayout) objs[7], (ImageFilterView) objs[12], (ImageFilterView) objs[15], (ImageFilterView) objs[13], (ImageFilterView) objs[14], (ImageFilterView) objs[11], (MaterialTextView) objs[8], (TextView) objs[6], (MaterialTextView) objs[5], (ShapeableImageView) objs[2], (MaterialToolbar) objs[1], (View) objs[4]);
         ConstraintLayout constraintLayout = (ConstraintLayout) objs[9];
-        View view2 = (View) objs[10];
-        FrameLayout frameLayout = (FrameLayout) objs[7];
-        ImageFilterView imageFilterView = (ImageFilterView) objs[12];
-        ImageFilterView imageFilterView2 = (ImageFilterView) objs[15];
-        ImageFilterView imageFilterView3 = (ImageFilterView) objs[13];
-        ImageFilterView imageFilterView4 = (ImageFilterView) objs[14];
-        ImageFilterView imageFilterView5 = (ImageFilterView) objs[11];
         ShapeableImageView shapeableImageView = (ShapeableImageView) objs[3];
-        super(bindingComponent, view, view2, frameLayout, imageFilterView, imageFilterView2, imageFilterView3, imageFilterView4, imageFilterView5, (MaterialTextView) objs[8], (TextView) objs[6], (MaterialTextView) objs[5], (ShapeableImageView) objs[2], (MaterialToolbar) objs[1], (View) objs[4]);
         ((ConstraintLayout) objs[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         i();

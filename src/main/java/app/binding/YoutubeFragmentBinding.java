@@ -20,7 +20,7 @@ public abstract class YoutubeFragmentBinding extends ViewDataBinding {
      */
     public final BottomSheetNoInternetBase toolbarBinding;
     public final ProgressBar progressLoading;
-    public final RecyclerView videosList;
+    public final RecyclerView rvVideosYoutube;
     public final SwipeRefreshLayout refreshLayout;
     public final MaterialToolbar toolbar;
 
@@ -31,7 +31,7 @@ public abstract class YoutubeFragmentBinding extends ViewDataBinding {
         super(1, root, bindingComponent);
         this.toolbarBinding = toolbarBinding;
         this.progressLoading = progressLoading;
-        this.videosList = videosList;
+        this.rvVideosYoutube = videosList;
         this.refreshLayout = refreshLayout;
         this.toolbar = toolbar;
     }

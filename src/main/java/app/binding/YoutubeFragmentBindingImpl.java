@@ -47,9 +47,9 @@ public final class YoutubeFragmentBindingImpl extends YoutubeFragmentBinding {
                 , (MaterialToolbar) bindings[2]
                 );
         // Sets this binding as the container of the included one.
-        ViewDataBinding includedBinding = this.toolbarBinding;
+        BottomSheetNoInternetBase includedBinding = this.toolbarBinding;
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            includedBinding.h = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

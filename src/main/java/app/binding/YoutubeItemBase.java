@@ -7,7 +7,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import com.google.android.material.textview.MaterialTextView;
 import com.ellevo.urdu.helper.models.retrofits.youtube.channels.YoutubeVideoItem;
 
-import ef.ItemActionListener;
+import app.listeners.ItemActionListener;
 
 /**
  * Holds a video row's views plus the bound item and listener.
@@ -24,6 +24,8 @@ public abstract class YoutubeItemBase extends c1.k_2 {
     public ItemActionListener listener;
 
     public abstract void setListener(ItemActionListener listener);
+
+    public abstract void setItem(YoutubeVideoItem item);
 
     /**
      * Four ImageFilterView and three MaterialTextView parameters share types, so the order in a

@@ -26,7 +26,7 @@ import app.callback.ActionHandler;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.callback.ItemCallback;
-import app.listener.PlaylistItemViewModel;
+import app.listeners.PlaylistItemViewModel;
 import app.navigation.ActionFragmentHomeToFragmentYoutubeDetail;
 import app.navigation.HomeDrawerToYoutubeDetailAction;
 import app.youtube.ui.SaveClickListener;
@@ -78,7 +78,7 @@ public final class YoutubePlaylistItemBinding
     this.dateText.setTag(null);
     this.titleText.setTag(null);
     paramView.setTag(R.id.dataBinding, this);
-    // onItemClick treats id 2 as share and id 3 as the detail sheet, so these numbers must stay in
+    // onClick treats id 2 as share and id 3 as the detail sheet, so these numbers must stay in
     // step with that switch.
     this.detailClickListener = new ClickListener(this, 3);
     this.itemClickListener = new ItemCallback(this, 1);
@@ -87,7 +87,7 @@ public final class YoutubePlaylistItemBinding
   }
   
   @Override
-  public final void onItemClick(int paramInt)
+  public final void onClick(int paramInt)
   {
     String videoId = null;
     // Ids other than 2 and 3 do nothing. Without a view model, neither branch acts.
@@ -141,7 +141,7 @@ public final class YoutubePlaylistItemBinding
   }
   
   @Override
-  public final void onPlayClick()
+  public final void onAction()
   {
     YoutubePlaylistItem localYoutubePlaylistItem = this.item;
     PlaylistItemViewModel localPlaylistItemViewModel = this.viewModel;

@@ -10,6 +10,7 @@ import com.ellevo.urdu.helper.models.retrofits.dynamic.DynamicJSON;
 import java.util.ArrayList;
 
 import network.ApiResponse;
+import retrofit2.Response;
 import common.Utils;
 import app.network.DefaultHolder;
 import app.network.TabHolder;
@@ -57,5 +58,10 @@ public final class DynamicViewModel extends AndroidViewModel {
         this.result = new t0_2();
         new t0_2();
         new ArrayList();
+    }
+
+    /** Handles a Retrofit response as the fetch receives it. */
+    public final void handleDynamicJsonResult(Response response) {
+        handleDynamicJsonResult(this, new ApiResponse(response));
     }
 }

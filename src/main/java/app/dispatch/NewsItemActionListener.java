@@ -96,7 +96,7 @@ public final class NewsItemActionListener implements TabActionListener {
         switch (this.fragmentKind) {
             case 0:
                 FragmentDynamic fragmentDynamic = (FragmentDynamic) this.fragment;
-                NavDestination destination = com.bumptech.glide.d_2.m(fragmentDynamic).g();
+                androidx.navigation.d_2 destination = com.bumptech.glide.d_2.m(fragmentDynamic).g();
                 boolean onDynamic = true;
                 // A null destination leaves onDynamic false. Together with the drawer check below,
                 // that sends a click with no known destination to the fragmentHome route.
@@ -112,7 +112,7 @@ public final class NewsItemActionListener implements TabActionListener {
                     FragmentExtensionsKt.navigateWithDirections(fragmentDynamic, com.bbc.urdu.news.R.id.fragmentDynamic, BrowsingRequests.createBrowsingRequest(item, wordpressBrowsingType, query));
                     return;
                 }
-                NavDestination drawerDestination = com.bumptech.glide.d_2.m(fragmentDynamic).g();
+                androidx.navigation.d_2 drawerDestination = com.bumptech.glide.d_2.m(fragmentDynamic).g();
                 // This is the second branch of three. Any destination other than fragmentDynamic
                 // and fragmentHomeDrawer, including null, navigates from fragmentHome. Only the
                 // drawer gets the webViewAction directions.
@@ -150,9 +150,9 @@ public final class NewsItemActionListener implements TabActionListener {
                     if (title == null || title.length() == 0) {
                         // A null destination does not count as the wordpress screen. It falls
                         // through to the drawer check and then to the home route.
-                        NavDestination wordpressDestination = com.bumptech.glide.d_2.m(fragmentWordpress).g();
+                        androidx.navigation.d_2 wordpressDestination = com.bumptech.glide.d_2.m(fragmentWordpress).g();
                         if (!(wordpressDestination != null && wordpressDestination.C == com.bbc.urdu.news.R.id.fragmentWordpress)) {
-                            NavDestination homeDestination = com.bumptech.glide.d_2.m(fragmentWordpress).g();
+                            androidx.navigation.d_2 homeDestination = com.bumptech.glide.d_2.m(fragmentWordpress).g();
                             if (homeDestination != null && homeDestination.C == com.bbc.urdu.news.R.id.fragmentHomeDrawer) {
                                 DrawerActions wordpressDrawerActions = ActionDirections.Companion;
                                 String baseUrl = fragmentWordpress.baseUrl;
@@ -236,7 +236,7 @@ public final class NewsItemActionListener implements TabActionListener {
                 FragmentDynamic fragmentDynamic = (FragmentDynamic) this.fragment;
                 DependencyHolder dependencyHolder = FragmentDynamic.Companion;
                 fragmentDynamic.getClass();
-                NavDestination destination = com.bumptech.glide.d_2.m(fragmentDynamic).g();
+                androidx.navigation.d_2 destination = com.bumptech.glide.d_2.m(fragmentDynamic).g();
                 boolean onDynamic = true;
                 // The routing is the same three-way split as in onAuthorClick, but with
                 // RELATED_NEWS. Keep the two in step when changing either one.
@@ -252,7 +252,7 @@ public final class NewsItemActionListener implements TabActionListener {
                     FragmentExtensionsKt.navigateWithDirections(fragmentDynamic, com.bbc.urdu.news.R.id.fragmentDynamic, BrowsingRequests.createBrowsingRequest(item, wordpressBrowsingType, query));
                     return;
                 }
-                NavDestination drawerDestination = com.bumptech.glide.d_2.m(fragmentDynamic).g();
+                androidx.navigation.d_2 drawerDestination = com.bumptech.glide.d_2.m(fragmentDynamic).g();
                 if (!(drawerDestination != null && drawerDestination.C == com.bbc.urdu.news.R.id.fragmentHomeDrawer)) {
                     HomeActions homeActions = HomeDirections.Companion;
                     WordpressBrowsingType homeType = WordpressBrowsingType.RELATED_NEWS;

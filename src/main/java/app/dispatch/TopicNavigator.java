@@ -55,7 +55,7 @@ public final class TopicNavigator implements DynamicTopicItemClickListener, Sear
         // id.
         if (destination != null && destination.C == R.id.fragmentDynamic) {
             // No item fields are set; only the browsing type and the URL carry information.
-            WPItem wpItem = new WPItem(0, 0, null, null, 0, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, false, false, false, 4194303, null);
+            WPItem wpItem = new WPItem();
             WordpressBrowsingType wordpressBrowsingType = WordpressBrowsingType.TOPIC_NEWS;
             FragmentExtensionsKt.navigateWithDirections(frag, R.id.fragmentDynamic, BrowsingRequests.createBrowsingRequest(wpItem, wordpressBrowsingType, completeUrl));
             return;
@@ -66,13 +66,13 @@ public final class TopicNavigator implements DynamicTopicItemClickListener, Sear
             inDrawer = false;
         }
         if (inDrawer) {
-            WPItem wpItem2 = new WPItem(0, 0, null, null, 0, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, false, false, false, 4194303, null);
+            WPItem wpItem2 = new WPItem();
             WordpressBrowsingType wordpressBrowsingType2 = WordpressBrowsingType.TOPIC_NEWS;
             FragmentExtensionsKt.navigateWithDirections(frag, R.id.fragmentHomeDrawer, NavActions.actionFor(wpItem2, wordpressBrowsingType2, completeUrl));
             return;
         }
         // Any other destination, or none at all, navigates from fragmentHome.
-        WPItem wpItem3 = new WPItem(0, 0, null, null, 0, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, false, false, false, 4194303, null);
+        WPItem wpItem3 = new WPItem();
         WordpressBrowsingType wordpressBrowsingType3 = WordpressBrowsingType.TOPIC_NEWS;
         FragmentExtensionsKt.navigateWithDirections(frag, R.id.fragmentHome, NavActions.actionFor(wpItem3, wordpressBrowsingType3, completeUrl));
     }

@@ -433,7 +433,7 @@ public final class TaggedDelegate
                                 navController.c();
                             }
                             // Going home also resets the bottom bar to item 0.
-                            mainBindingBase.bottomNavigation.setSelectedItemId(0);
+                            mainBindingBase.bnvContainerMain.setSelectedItemId(0);
                         }
                     }
                     // Both branches end here, so a click is reported as handled whenever a

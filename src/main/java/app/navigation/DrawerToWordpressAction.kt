@@ -13,9 +13,9 @@ data class DrawerToWordpressAction(
     val caseType: WordpressBrowsingType = WordpressBrowsingType.NORMAL,
     val completeUrl: String = ""
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_fragmentHomeDrawer_to_fragmentWordpress
+  override val actionId: Int get() = R.id.action_fragmentHomeDrawer_to_fragmentWordpress
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The check is on WPItem's type, so a null item is still written under the key as null. If
     // neither interface applies, the key is left out.

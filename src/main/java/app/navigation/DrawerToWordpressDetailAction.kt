@@ -11,9 +11,9 @@ data class DrawerToWordpressDetailAction(
     val wpItem: WPItem,
     val completeUrl: String
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_fragmentHomeDrawer_to_fragmentWordpressDetail
+  override val actionId: Int get() = R.id.action_fragmentHomeDrawer_to_fragmentWordpressDetail
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // wpItem cannot be null here, so one of the two puts succeeds or the else branch throws
     // UnsupportedOperationException.

@@ -25,7 +25,7 @@ public final class HomeDrawerToWebViewAction implements d0_2 {
         f_2.n(completeUrl, "completeUrl");
         this.completeUrl = completeUrl;
         this.wpItem = wpItem;
-        this.actionId = R.IdResources.action_fragmentHomeDrawer_to_fragmentWebView;
+        this.actionId = R.id.action_fragmentHomeDrawer_to_fragmentWebView;
     }
 
     /**

@@ -30,7 +30,7 @@ public final class HomeDrawerToYoutubeDetailAction implements d0_2 {
     public HomeDrawerToYoutubeDetailAction(YoutubeVideoItem youtubeItem, YoutubePlaylistItem youtubePlaylistItem) {
         this.youtubeItem = youtubeItem;
         this.youtubePlaylistItem = youtubePlaylistItem;
-        this.actionId = R.IdResources.action_fragmentHomeDrawer_to_fragmentYoutubeDetail;
+        this.actionId = R.id.action_fragmentHomeDrawer_to_fragmentYoutubeDetail;
     }
 
     /**

@@ -13,9 +13,9 @@ data class HomeToWordpressAction(
     val caseType: WordpressBrowsingType = WordpressBrowsingType.NORMAL,
     val completeUrl: String = ""
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_fragmentHome_to_fragmentWordpress
+  override val actionId: Int get() = R.id.action_fragmentHome_to_fragmentWordpress
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The branch depends on WPItem's declared type, not on the value. If WPItem is neither
     // Parcelable nor Serializable, the key is left out rather than throwing.

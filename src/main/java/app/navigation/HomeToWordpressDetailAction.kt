@@ -11,9 +11,9 @@ data class HomeToWordpressDetailAction(
     val wpItem: WPItem,
     val completeUrl: String
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_fragmentHome_to_fragmentWordpressDetail
+  override val actionId: Int get() = R.id.action_fragmentHome_to_fragmentWordpressDetail
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // wpItem is required here, so a WPItem type that is neither Parcelable nor Serializable throws
     // UnsupportedOperationException instead of dropping the key.

@@ -2,7 +2,7 @@ package app.network;
 
 import com.ellevo.urdu.helper.models.retrofits.language.Tab;
 
-public abstract class TabbedModel {
+public abstract class TabbedModel implements network.ApiResult {
     public final Object payload;
     public final int type;
     public final String label;

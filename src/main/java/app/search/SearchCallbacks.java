@@ -16,4 +16,18 @@ public final class SearchCallbacks
    public SearchCallbacks(FragmentSearch fragment) {
       this.fragment = fragment;
    }
+
+   /** A submitted query is searched by the fragment. */
+   @Override
+   public boolean onQueryTextSubmit(String query) {
+      if (query != null) {
+         fragment.searchNews(query);
+      }
+      return true;
+   }
+
+   @Override
+   public boolean onQueryTextChange(String newText) {
+      return false;
+   }
 }

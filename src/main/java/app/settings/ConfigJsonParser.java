@@ -9,7 +9,7 @@ import com.ellevo.urdu.helper.models.retrofits.settings.SettingJSON;
 
 import qe.f_2;
 
-public final class ConfigJsonParser {
+public final class ConfigJsonParser extends ConfigJsonParserBase {
 
     /**
      * Gson gives null for null or empty input and throws on malformed JSON. That null is passed

@@ -3,6 +3,7 @@ package app.viewmodel;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.ellevo.urdu.App;
 import com.ellevo.urdu.helper.koin.DIComponent;
@@ -36,7 +37,7 @@ public final class ViewModelFactory implements v1_2 {
     }
 
     @Override
-    public ViewModel b(Class modelClass, v1.f_2 extras) {
+    public ViewModel b(Class modelClass, CreationExtras extras) {
         return a(modelClass);
     }
 

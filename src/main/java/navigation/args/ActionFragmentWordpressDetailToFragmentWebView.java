@@ -12,7 +12,7 @@ import qe.Intrinsics;
 
 import reflect.DefaultConstructorMarker;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the web view; wpItem may be null while completeUrl is required.

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import qe.Intrinsics;
 
-import nav.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Both arguments are required and non-null; fromBundle rejects a missing key or a null value

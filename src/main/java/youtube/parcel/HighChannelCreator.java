@@ -7,14 +7,14 @@ import com.ellevo.urdu.helper.models.retrofits.youtube.channels.High;
 
 import qe.Intrinsics;
 
-public final class HighChannelCreator implements Parcelable.Creator {
-    public Object createFromParcel(Parcel parcel) {
+public final class HighChannelCreator implements Parcelable.Creator<High> {
+    public High createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads int, String, int; the write side must use the same order, or fields are misread.
         return new High(parcel.readInt(), parcel.readString(), parcel.readInt());
     }
 
-    public Object[] newArray(int size) {
+    public High[] newArray(int size) {
         return new High[size];
     }
 }

@@ -7,14 +7,14 @@ import com.ellevo.urdu.helper.models.retrofits.youtube.channels.Medium;
 
 import qe.Intrinsics;
 
-public final class MediumChannelCreator implements Parcelable.Creator {
-    public Object createFromParcel(Parcel parcel) {
+public final class MediumChannelCreator implements Parcelable.Creator<Medium> {
+    public Medium createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads int, String, int; the sequence must mirror how Medium was written.
         return new Medium(parcel.readInt(), parcel.readString(), parcel.readInt());
     }
 
-    public Object[] newArray(int size) {
+    public Medium[] newArray(int size) {
         return new Medium[size];
     }
 }

@@ -8,15 +8,15 @@ import com.ellevo.urdu.helper.models.retrofits.youtube.channels.Thumbnails;
 
 import qe.Intrinsics;
 
-public final class SnippetCreator implements Parcelable.Creator {
-    public Object createFromParcel(Parcel parcel) {
+public final class SnippetCreator implements Parcelable.Creator<Snippet> {
+    public Snippet createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Six strings, then a Thumbnails read inline with no presence flag, then one more string;
         // left-to-right argument evaluation keeps this order.
         return new Snippet(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), ((Thumbnails) Thumbnails.CREATOR.createFromParcel(parcel)), parcel.readString());
     }
 
-    public Object[] newArray(int size) {
+    public Snippet[] newArray(int size) {
         return new Snippet[size];
     }
 }

@@ -10,15 +10,15 @@ import com.ellevo.urdu.helper.models.retrofits.youtube.channels.Thumbnails;
 
 import qe.Intrinsics;
 
-public final class ThumbnailsCreator implements Parcelable.Creator {
-    public Object createFromParcel(Parcel parcel) {
+public final class ThumbnailsCreator implements Parcelable.Creator<Thumbnails> {
+    public Thumbnails createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Default, High and Medium are read back to back with no null flags, so each must have
         // been written in full, in this order.
         return new Thumbnails(((Default) Default.CREATOR.createFromParcel(parcel)), ((High) High.CREATOR.createFromParcel(parcel)), ((Medium) Medium.CREATOR.createFromParcel(parcel)));
     }
 
-    public Object[] newArray(int size) {
+    public Thumbnails[] newArray(int size) {
         return new Thumbnails[size];
     }
 }

@@ -9,8 +9,8 @@ import com.ellevo.urdu.helper.models.retrofits.youtube.channels.YoutubeVideoItem
 
 import qe.Intrinsics;
 
-public final class YoutubeVideoItemCreator implements Parcelable.Creator {
-    public Object createFromParcel(Parcel parcel) {
+public final class YoutubeVideoItemCreator implements Parcelable.Creator<YoutubeVideoItem> {
+    public YoutubeVideoItem createFromParcel(Parcel parcel) {
         Id id;
         Snippet snippet;
         Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -33,7 +33,7 @@ public final class YoutubeVideoItemCreator implements Parcelable.Creator {
         return new YoutubeVideoItem(kind, id, etag, snippet);
     }
 
-    public Object[] newArray(int size) {
+    public YoutubeVideoItem[] newArray(int size) {
         return new YoutubeVideoItem[size];
     }
 }

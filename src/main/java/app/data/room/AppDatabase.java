@@ -1,8 +1,17 @@
 package app.data.room;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import com.ellevo.urdu.roomDatabase.tables.SavedTable;
+import com.ellevo.urdu.roomDatabase.tables.SearchTable;
+
+import java.util.List;
 
 import converters.Converters;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds one shared helper per table operation. Kind 0 always means saved_table and kind 1
@@ -34,5 +43,20 @@ public final class AppDatabase implements RoomDao {
         new TableWriteAdapter(this, database, 2);
         this.clearSavedStatement = new ClearTableStatement(database, 0);
         this.clearSearchStatement = new ClearTableStatement(database, 1);
+    }
+
+    /**
+     * Newest first. The flow runs the query again whenever saved_table changes.
+     */
+    @Override
+    public Flow<List<SavedTable>> getSavedItems() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM saved_table ORDER BY timeStamp DESC", 0);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"saved_table"}, new TableQueryTask(this, query, 0));
+    }
+
+    @Override
+    public Flow<List<SearchTable>> getSearchItems() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM search_table ORDER BY timeStamp DESC", 0);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"search_table"}, new TableQueryTask(this, query, 1));
     }
 }

@@ -159,13 +159,13 @@ public final class TableWriteAdapter extends EntityDeletionOrUpdateAdapter {
                 }
                 // Input and output Data are stored as serialized blobs, and a null result binds
                 // NULL.
-                byte[] byteArrayFromData = Data.toByteArrayInternal(workSpec.input);
+                byte[] byteArrayFromData = Data.toByteArrayInternalV1(workSpec.input);
                 if (byteArrayFromData == null) {
                     supportSQLiteStatement.bindNull(5);
                 } else {
                     supportSQLiteStatement.bindBlob(5, byteArrayFromData);
                 }
-                byte[] byteArrayFromData2 = Data.toByteArrayInternal(workSpec.output);
+                byte[] byteArrayFromData2 = Data.toByteArrayInternalV1(workSpec.output);
                 if (byteArrayFromData2 == null) {
                     supportSQLiteStatement.bindNull(6);
                 } else {
@@ -209,7 +209,7 @@ public final class TableWriteAdapter extends EntityDeletionOrUpdateAdapter {
                     i = 0;
                 }
                 supportSQLiteStatement.bindLong(17, i);
-                supportSQLiteStatement.bindLong(18, workSpec.periodCount);
+                supportSQLiteStatement.bindLong(18, workSpec.getPeriodCount());
                 supportSQLiteStatement.bindLong(19, workSpec.getGeneration());
                 Constraints constraints = workSpec.constraints;
                 // With no constraints, all eight constraint columns, 20 to 27, are set to NULL.

@@ -5,8 +5,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ui.settings.FragmentSettingsCompanion;
-
 import com.ellevo.urdu.ui.fragments.home.saved.FragmentSaved;
 import com.ellevo.urdu.ui.fragments.settings.FragmentSettings;
 
@@ -41,7 +39,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 return;
             default:
                 FragmentSettings fragmentSettings = (FragmentSettings) fragment;
-                FragmentSettingsCompanion settingsCompanion = FragmentSettings.companion;
+                FragmentSettings.Companion settingsCompanion = FragmentSettings.Companion;
                 Intrinsics.checkNotNullParameter(fragmentSettings, "this$0");
                 dialogInterface.dismiss();
                 View view = fragmentSettings.a0_3;

@@ -2,8 +2,6 @@ package app.ui.dialogs;
 
 import android.content.DialogInterface;
 
-import app.ui.settings.FragmentSettingsCompanion;
-
 import com.ellevo.urdu.ui.fragments.home.saved.FragmentSaved;
 import com.ellevo.urdu.ui.fragments.settings.FragmentSettings;
 
@@ -26,7 +24,7 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
                 dialogInterface.dismiss();
                 return;
             default:
-                FragmentSettingsCompanion settingsCompanion = FragmentSettings.companion;
+                FragmentSettings.Companion settingsCompanion = FragmentSettings.Companion;
                 dialogInterface.dismiss();
                 return;
         }

@@ -58,12 +58,12 @@ public final class SavedSwipeCallback extends r0_2 {
         int position = viewHolder.c();
         int initialValue = FragmentSaved.INITIAL_VALUE;
         FragmentSaved savedFragment = this.savedFragment;
-        List currentList = ((SavedAdapter) savedFragment.adapter.getValue()).c.f;
+        List currentList = ((SavedAdapter) savedFragment.adapter.getValue()).getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         // Skip positions that are no longer in the list.
         if (position != -1 && position < currentList.size()) {
             RoomViewModel roomViewModel = savedFragment.diComponent.getRoomViewModel();
-            Object item = ((SavedAdapter) savedFragment.adapter.getValue()).c.f.get(position);
+            Object item = ((SavedAdapter) savedFragment.adapter.getValue()).getCurrentList().get(position);
             Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             roomViewModel.deleteSaved((SavedTable) item);
         }

@@ -25,6 +25,6 @@ public final class DrawerOpenClickListener implements View.OnClickListener {
 
         MainBindingBase mainBindingBase = mainActivity.binding;
         NavigationView navigationView = mainBindingBase.navigationView;
-        mainBindingBase.drawerLayout.b(navigationView, true);
+        mainBindingBase.drawerLayout.closeDrawer(navigationView, true);
     }
 }

@@ -40,7 +40,7 @@ public final class MainMenuAndReviewListener implements ItemSelectedListener, Co
         NavigationOptionsBuilder optionsBuilder = new NavigationOptionsBuilder();
         optionsBuilder.popUpTo(R.id.fragmentHome, true, false);
         NavigationOptions navigationOptions = optionsBuilder.build();
-        mainActivity.getNavController().k(R.id.fragmentHome, navigationOptions, bundle);
+        mainActivity.getNavController().navigate(R.id.fragmentHome, bundle, navigationOptions.navOptions);
         return true;
     }
 
@@ -53,7 +53,7 @@ public final class MainMenuAndReviewListener implements ItemSelectedListener, Co
             Object result = task.getResult();
             ReviewInfo reviewInfo = (ReviewInfo) result;
             int index = MainActivity.zeroIndex;
-            PendingTaskImpl reviewFlow = ((com.google.android.play.core.review.b_2) mainActivity.reviewManager.getValue()).a(mainActivity, reviewInfo);
+            PendingTaskImpl reviewFlow = new PendingTaskImpl(mainActivity.getReviewManager().launchReviewFlow(mainActivity, reviewInfo));
             reviewFlow.addCompletionListener(new InAppReviewCompleteListener());
             return;
         }

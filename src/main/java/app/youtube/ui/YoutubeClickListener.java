@@ -22,7 +22,7 @@ public final class YoutubeClickListener implements View.OnClickListener {
       // other code opens the system settings screen.
       switch (this.code) {
          case 0:
-            FragmentExtensionsKt.navigateTo(R.id.fragmentYoutube, this.fragment);
+            FragmentExtensionsKt.popFrom(R.id.fragmentYoutube, this.fragment);
             break;
          case 1:
             this.fragment.retry();

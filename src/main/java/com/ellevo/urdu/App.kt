@@ -28,6 +28,7 @@ class App : Application() {
     companion object {
         var isActive: Boolean = true
         // Null until onCreate runs.
+        @JvmStatic
         var appContext: Context? = null
     }
 
@@ -36,7 +37,7 @@ class App : Application() {
         appContext = applicationContext
         // Koin is started before the theme lookup below, which goes through diComponent.
         startKoin {
-            modules(diModules.modulesList.value)
+            modules(diModules.modulesList)
         }
 
         val themeMapping = mapOf(

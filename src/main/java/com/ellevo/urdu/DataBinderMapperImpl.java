@@ -5,7 +5,7 @@ import util.Messages;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import databinding.ViewDataBinding;
 
 import com.bbc.urdu.news.R;
@@ -13,7 +13,7 @@ import com.bbc.urdu.news.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.AdapterWordpressNews;
+import app.binding.MainBinding;
 import app.binding.BottomSheetNoInternetBinding;
 import app.binding.BottomSheetWordpressDetailBinding;
 import app.binding.BottomSheetYoutubeDetailBinding;
@@ -64,7 +64,7 @@ import app.binding.TabItemBindingImpl;
 import app.binding.TopicsBinding;
 import app.binding.WebViewActivityBinding;
 import app.binding.WebViewBindingImpl;
-import app.binding.WordPressNewsItemBinding;
+import app.binding.WordpressNewsItemBinding.WordPressNewsItemBinding;
 import app.binding.WordpressBinding;
 import app.binding.WordpressDetailBinding;
 import app.binding.WordpressNewsItemBinding2;
@@ -82,7 +82,7 @@ import app.navigation2.LayoutIdMap;
  * view's tag must then equal the expected "layout/<name>_0" string before the binding class for
  * that layout is built. Layout ids that are not in the table give null rather than an error.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends databinding.DataBinderMapper {
 
     /**
      * These are local indices, not resource ids. They run from 1 to 61 without gaps and must equal
@@ -276,7 +276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/activity_main_0".equals(tag)) {
                             // The first constructor argument is passed as null for every binding
                             // this mapper builds.
-                            return new AdapterWordpressNews(null, view);
+                            return new MainBinding(null, view);
                         }
                         // Every case ends in a return or a throw, so no case falls through into
                         // the next one.
@@ -703,7 +703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The cast requires every value in LayoutIdMap.ids to be an Integer; any other type throws
         // ClassCastException here. The null check on the next line comes before unboxing, because
         // unboxing null would throw NullPointerException.
-        Integer tmpVal = (Integer) LayoutIdMap.ids.get(tag);
+        Integer tmpVal = (Integer) LayoutIdMap.layoutPathMap.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 }

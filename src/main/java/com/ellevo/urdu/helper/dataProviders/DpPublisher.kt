@@ -18,6 +18,18 @@ class DpPublisher {
         )
     }
 
+    /** The followed publishers, newest first. */
+    fun getPublishers(): ArrayList<Publisher> = loadPublishers()
+
+    /** Stops following: every stored entry with the publisher's author id is dropped. */
+    fun unfollow(publisher: Publisher) {
+        val list = loadPublishers()
+        list.removeAll { it.authorId == publisher.authorId }
+        diComponent.prefsHelper.setPublishers(
+            diComponent.gsonHelper.toJsonString(list)
+        )
+    }
+
     fun loadPublishers(): ArrayList<Publisher> {
         val str = diComponent.prefsHelper.getPublishers()
         // An empty stored string yields a new empty list without parsing.

@@ -45,3 +45,36 @@ fun Fragment.popFrom(fragmentId: Int) {
         findNavController().popBackStack()
     }
 }
+
+/**
+ * True when the nav controller's current destination has the given id; false when there is no
+ * current destination.
+ */
+fun Fragment.isDestinationCurrent(destinationId: Int): Boolean {
+    val destination = findNavController().currentDestination
+    return destination != null && destination.id == destinationId
+}
+
+fun popFrom(fromId: Int, fragment: Fragment) = fragment.popFrom(fromId)
+
+fun navigateBack(fromId: Int, fragment: Fragment) = fragment.popFrom(fromId)
+
+@JvmName("navigateToAction")
+fun navigateTo(fragment: Fragment, currentDestination: Int, actionId: Int) =
+    fragment.navigateTo(currentDestination, actionId)
+
+fun navigateToWithBundle(fragment: Fragment, currentDestination: Int, actionId: Int, args: Bundle) =
+    fragment.navigateTo(currentDestination, actionId, args)
+
+fun navigateWithDirections(fragment: Fragment, currentDestination: Int, directions: NavDirections) =
+    fragment.navigateTo(currentDestination, directions)
+
+@JvmName("navigateWithDirectionsFrom")
+fun Fragment.navigateWithDirections(currentDestination: Int, directions: NavDirections) =
+    navigateTo(currentDestination, directions)
+
+fun navigateToDirections(fragment: Fragment, currentDestination: Int, directions: NavDirections) =
+    fragment.navigateTo(currentDestination, directions)
+
+fun navigateFrom(fragment: Fragment, currentDestination: Int, directions: NavDirections) =
+    fragment.navigateTo(currentDestination, directions)

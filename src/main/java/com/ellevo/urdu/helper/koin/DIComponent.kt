@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.ellevo.urdu.helper.koin
 
 import ads.BannerAdManager
@@ -8,8 +10,11 @@ import com.ellevo.urdu.helper.dataProviders.DpPublisher
 import com.ellevo.urdu.helper.managers.InternetManager
 import com.ellevo.urdu.roomDatabase.viewmodel.RoomViewModel
 import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
+import com.ellevo.urdu.helper.retrofit.RetrofitClient
+import app.network.NewsApi
 import services.AppService
 
 class DIComponent : KoinComponent {
@@ -41,7 +46,7 @@ class DIComponent : KoinComponent {
     private val viewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().scopeRegistry.rootScope.get<RoomViewModel>()
     }
-    private val bannerAdManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val bannerAdManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().scopeRegistry.rootScope.get<BannerAdManager>()
     }
 
@@ -58,4 +63,66 @@ class DIComponent : KoinComponent {
     val viewModel get() = viewModelLazy.value
     val appPreferences get() = appPreferencesLazy.value
     val configJsonParser get() = configJsonParserLazy.value
+
+    // The same objects under the other names callers read them by; each hands on to the one
+    // instance above.
+
+    // AppPreferences
+    val preferences get() = appPreferences
+    val prefsManager get() = appPreferences
+    val rfService get() = appPreferences
+    val settingsPreferences get() = appPreferences
+    val prefsHelper get() = appPreferences
+    val settingsStore get() = appPreferences
+    val sharedPrefsManager get() = appPreferences
+    val cacheManager get() = appPreferences
+    val mainSharedPrefs get() = appPreferences
+    fun getPreferenceManager() = appPreferences
+    fun getSettingsStorage() = appPreferences
+    @JvmName("preferencesCall")
+    fun getPreferences() = appPreferences
+    @JvmName("rfServiceCall")
+    fun getRfService() = appPreferences
+
+    // ConfigJsonParser
+    val jsonParser get() = configJsonParser
+    val settingsParser get() = configJsonParser
+    val gsonHelper get() = configJsonParser
+    val gsonProvider get() = configJsonParser
+    fun getJsonConverter() = configJsonParser
+    @JvmName("configJsonParserCall")
+    fun getConfigJsonParser() = configJsonParser
+    @JvmName("settingsParserCall")
+    fun getSettingsParser() = configJsonParser
+
+    // The Retrofit service that builds NewsApi for a base URL
+    val apiClient get() = appService
+    val pfService get() = appService
+    val apiFactory get() = appService
+    val apiService get() = appService
+    fun getRetrofitClient() = appService
+    @JvmName("apiClientCall")
+    fun getApiClient() = appService
+
+    /** The settings API. */
+    val apiRepository: NewsApi get() = RetrofitClient.settingApi.value as NewsApi
+
+    /** The YouTube Data API. */
+    val repository: NewsApi get() = RetrofitClient.getYoutubeApi()
+
+    // RoomViewModel
+    val roomViewModel get() = viewModel
+    val savedRepository get() = viewModel
+    fun savedDao() = viewModel
+    @JvmName("viewModelCall")
+    fun getViewModel() = viewModel
+
+    // InternetManager
+    val networkUtils get() = internetManager
+    @JvmName("internetManagerCall")
+    fun getInternetManager() = internetManager
+
+    // DpPublisher
+    val publishersRepository get() = dpPublisher
+    val publisherRepository get() = dpPublisher
 }

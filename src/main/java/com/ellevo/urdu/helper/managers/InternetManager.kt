@@ -31,6 +31,14 @@ class InternetManager(context: Context) {
         }
     }
  
+    /** isConnected under the names other callers use. */
+    @get:JvmName("isConnectedValue")
+    val isConnected: Boolean get() = isConnected()
+
+    fun isInternetAvailable(): Boolean = isConnected()
+
+    fun b(): Boolean = isConnected()
+
     fun isDataSaverActive(): Boolean {
         val hasCellularTransport = connectivityManager.activeNetwork?.let { connectivityManager.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) } ?: false
 

@@ -2,14 +2,10 @@ package com.ellevo.urdu.helper.retrofit;
 
 import app.network.NewsApi;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import http.OkHttpClient;
-import http.OkHttpClientBuilder;
-
-import logging.HttpLoggingInterceptor;
-
-import okhttp3.logging.HttpLoggingInterceptor$Level;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import qe.Intrinsics;
 
@@ -22,20 +18,20 @@ public abstract class RetrofitClient {
    static {
       // BODY level logs headers and full request and response bodies of every call made through
       // this client.
-      HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
-      loggingInterceptor.level = HttpLoggingInterceptor$Level.BODY;
+      HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+      loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
       
-      OkHttpClientBuilder builder = new OkHttpClientBuilder();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
       // The interceptor must be added before the client is built from this builder.
-      builder.c.add(loggingInterceptor);
+      builder.addInterceptor(loggingInterceptor);
 
       // Built once when the class loads and shared by every API held here.
-      client = new OkHttpClient(builder);
-      settingApi = kotlin.a_2.a(RetrofitInstance$settingApi$2.INSTANCE);
+      client = builder.build();
+      settingApi = kotlin.a_2.a(RetrofitInstanceSettingApi.INSTANCE);
       // The language and site lazies are created but not kept
-      kotlin.a_2.a(RetrofitInstance$languageApi$2.INSTANCE);
-      kotlin.a_2.a(RetrofitInstance$siteApi$2.INSTANCE);
-      youtubeApi = kotlin.a_2.a(RetrofitInstance$youtubeApi$2.INSTANCE);
+      kotlin.a_2.a(RetrofitInstanceLanguageApi.INSTANCE);
+      kotlin.a_2.a(RetrofitInstanceSiteApi.INSTANCE);
+      youtubeApi = kotlin.a_2.a(RetrofitInstanceYoutubeApi.INSTANCE);
    }
 
    /**

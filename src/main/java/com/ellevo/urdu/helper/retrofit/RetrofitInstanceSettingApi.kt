@@ -8,7 +8,7 @@ internal object RetrofitInstanceSettingApi : () -> NewsApi {
      * The base URL must end in "/" so relative endpoint paths resolve under /news/.
      */
     override fun invoke() = Retrofit.Builder()
-        .baseUrl("https://settings.example/news/")
+        .baseUrl(System.getProperty("news.settings.url", "https://settings.example/news/"))
         .addConverterFactory(mj.a_2.c())
         .client(RetrofitClient.client)
         .build()

@@ -9,7 +9,7 @@ internal object RetrofitInstanceYoutubeApi : () -> NewsApi {
      * segment.
      */
     override fun invoke() = Retrofit.Builder()
-        .baseUrl("https://www.googleapis.com/youtube/v3/")
+        .baseUrl(System.getProperty("news.youtube.url", "https://www.googleapis.com/youtube/v3/"))
         .addConverterFactory(mj.a_2.c())
         .client(RetrofitClient.client)
         .build()

@@ -22,8 +22,8 @@ public abstract class GeneralUtils {
       Intrinsics.n(color, "color");
       // A null iconName yields "faw-null" through string concatenation.
       IconicsDrawable iconicsDrawable = new IconicsDrawable(context, "faw-" + iconName);
-      iconicsDrawable.g(((IconColor) new GeneralUtils$getIconicDrawable$1(color).invoke()).resolve(iconicsDrawable.c()));
-      iconicsDrawable.a(GeneralUtils$getIconicDrawable$2.INSTANCE);
+      iconicsDrawable.g(((IconColor) new GetIconicDrawable1(color).invoke()).resolve(iconicsDrawable.c()));
+      iconicsDrawable.a(GetIconicDrawable2.INSTANCE);
       ShareHelper.applyStyle(iconicsDrawable);
       return iconicsDrawable;
    }

@@ -4,7 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import qe.Intrinsics;
 
@@ -12,6 +12,8 @@ public abstract class TextUtils2 {
    public static final Lazy sdfOne = kotlin.a_2.a(TextUtils$sdf_one$2.INSTANCE);
    public static final Lazy sdfTwo = kotlin.a_2.a(TextUtils$sdf_two$2.INSTANCE);
    public static final Lazy sdfThree = kotlin.a_2.a(TextUtils$sdf_three$2.INSTANCE);
+   // The display format under the name the saved-items binding reads.
+   public static final Lazy dateFormat = sdfThree;
 
    /**
     * Tries the first pattern and then the second; if both fail, the second ParseException reaches

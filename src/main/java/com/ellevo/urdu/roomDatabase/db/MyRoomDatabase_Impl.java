@@ -1,5 +1,11 @@
 package com.ellevo.urdu.roomDatabase.db;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import i3.OpenHelperDelegate;
 
 import java.util.ArrayList;
@@ -10,13 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import k2.g_2;
-import k2.t0_2;
-import k2.w_2;
-
-import p2.h_2;
-import p2.j_2;
 
 import app.data.room.AppDatabase;
 import app.data.room.RoomDao;
@@ -33,26 +32,47 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
   }
 
   @Override
-  public final w_2 createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
     // Only these two tables are tracked for changes; a table left out of this list is not tracked.
-    return new w_2(this, _shadowTablesMap, _viewTables, "saved_table","search_table");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "saved_table","search_table");
   }
 
   @Override
-  public final j_2 createOpenHelper(final g_2 config) {
-    final t0_2 _openCallback = new t0_2(config, new OpenHelperDelegate(this, 1, 1), "70d40dd6567f98cd899f47381d8776a5", "f873ef29f100ef57caec130579a7e553");
-    final p2.f_2 _sqliteConfigBuilder = new p2.f_2(config.a);
-    _sqliteConfigBuilder.b = config.b;
-    _sqliteConfigBuilder.c = _openCallback;
-    final h_2 _sqliteConfig = _sqliteConfigBuilder.a();
-    final j_2 _helper = config.c.a(_sqliteConfig);
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperDelegate(this, 1, 1), "70d40dd6567f98cd899f47381d8776a5", "f873ef29f100ef57caec130579a7e553");
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _sqliteConfigBuilder.name(config.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
+  /**
+   * Empties both tables in one transaction, then reclaims the space outside it.
+   */
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `saved_table`");
+      _db.execSQL("DELETE FROM `search_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     // No automatic migrations are declared, so the list is always empty.
     return new ArrayList();
   }

@@ -6,7 +6,7 @@ import app.data.room.ClearTableTask
 /**
  * Shares ClearTableTask with deleteAllSearch; only the task number differs.
  */
-private suspend fun deleteAllSaved(viewModel: RoomViewModel) {
+internal suspend fun deleteAllSaved(viewModel: RoomViewModel) {
     val db = viewModel.repository.database
     // Task 0 clears the saved table.
     d_2.b(db.database, ClearTableTask(db, 0))

@@ -8,12 +8,12 @@ import query.SqlQuery
 import util.QueryUtil
 
 // Counts rows with the given id and reports on the main thread whether any exist.
-private suspend fun getSavedId(viewModel: RoomViewModel, savedId: String, callback: (Boolean) -> Unit) {
+internal suspend fun getSavedId(viewModel: RoomViewModel, savedId: String, callback: (Boolean) -> Unit) {
     val db = viewModel.repository.database
     val query = SqlQuery.acquire(1, "SELECT COUNT() FROM saved_table WHERE id = ?")
     query.bindString(1, savedId)
     val database: e_2 = db.database
-    database.b()
+    database.assertNotSuspendingTransaction()
     val cursor: Cursor = QueryUtil.query(database, query)
     val i = try {
         // With no row the count is taken as zero, so the callback gets false.

@@ -1,6 +1,7 @@
 package com.ellevo.urdu.roomDatabase.viewmodel;
 
 import androidx.lifecycle.CoroutineLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p_2;
 
@@ -10,9 +11,12 @@ import com.ellevo.urdu.roomDatabase.tables.SearchTable;
 
 import app.functions.l_2;
 
+
 import qe.f_2;
 
 import jobs.m0_2;
+
+import kotlin.jvm.functions.Function1;
 
 import wf.RoomRepository;
 
@@ -65,9 +69,80 @@ public final class RoomViewModel extends ViewModel {
      * The result is handed to the callback rather than returned, so callers must act on it inside
      * the callback.
      */
-    public final void getSavedId(String id, l_2 callback) {
+    public final void getSavedId(String id, Function1<? super Boolean, kotlin.Unit> callback) {
         f_2.n(id, "id");
         // Runs in its own scope rather than the view model's scope
         f_2.K(f_2.b(m0_2.c), null, new RoomViewModel$getSavedId$1(this, id, callback, null), 3);
+    }
+
+    // The same operations under the other names callers use; each hands on to the one above.
+
+    public final RoomRepository getRepository() {
+        return repository;
+    }
+
+    public final LiveData getSavedItems() {
+        return savedList;
+    }
+
+    public final LiveData getRecentSearches() {
+        return searchList;
+    }
+
+    public final void insert(SavedTable savedTable) {
+        insertSaved(savedTable);
+    }
+
+    public final void insertSavedPost(SavedTable savedTable) {
+        insertSaved(savedTable);
+    }
+
+    public final void insertSavedTable(SavedTable savedTable) {
+        insertSaved(savedTable);
+    }
+
+    public final void delete(SavedTable savedTable) {
+        deleteSaved(savedTable);
+    }
+
+    public final void clearAll() {
+        deleteAllSaved();
+    }
+
+    public final void deleteAllSearches() {
+        deleteAllSearch();
+    }
+
+    /** Whether a saved row has the id; the answer goes to the callback on the main thread. */
+    public final void isSaved(String id, Function1<? super Boolean, kotlin.Unit> callback) {
+        getSavedId(id, callback);
+    }
+
+    public final void isArticleSaved(String id, Function1<? super Boolean, kotlin.Unit> callback) {
+        isSaved(id, callback);
+    }
+
+    public final void isPostSaved(String id, Function1<? super Boolean, kotlin.Unit> callback) {
+        isSaved(id, callback);
+    }
+
+    public final void checkSaved(String id, Function1<? super Boolean, kotlin.Unit> callback) {
+        isSaved(id, callback);
+    }
+
+    public final void checkSavedItem(String id, Function1<? super Boolean, kotlin.Unit> callback) {
+        isSaved(id, callback);
+    }
+
+    public final void checkFavorite(String id, Function1<? super Boolean, kotlin.Unit> callback) {
+        isSaved(id, callback);
+    }
+
+    public final void checkFavourite(String id, Function1<? super Boolean, kotlin.Unit> callback) {
+        isSaved(id, callback);
+    }
+
+    public final void observeItem(String id, Function1<? super Boolean, kotlin.Unit> callback) {
+        isSaved(id, callback);
     }
 }

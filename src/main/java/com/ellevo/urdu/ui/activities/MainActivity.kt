@@ -99,7 +99,7 @@ class MainActivity :
             // first item added.
             if (binding.bnvContainerMain.selectedItemId == zeroIndex) {
                 SettingsCache.apply {
-                    cachedValue = null
+                    language = null
                     speaking = false
                 }
                 finishAndRemoveTask()
@@ -291,9 +291,9 @@ class MainActivity :
     fun showInterstitialAd() {
         // Admob is used only when cached settings exist and interstitial_admob_on is set. The !!
         // calls throw if app_settings or ad_settings are missing.
-        val settingJsonCached = adsClickHelper.settingJsonCache.value
+        val settingJsonCached = adsClickHelper.settingJsonCache
         val showAdmobAd = if (!settingJsonCached.isNullOrEmpty()) {
-            val settings = adsClickHelper.settingJson.value
+            val settings = adsClickHelper.settingJson
             settings.app_settings!!.ad_settings!!.interstitial_admob_on
         } else false
 

@@ -46,7 +46,7 @@ public abstract class BindingAdaptersKt {
         qe.f_2.n(constraintLayout, "view");
         qe.f_2.n(itemCallback, "debounceClick");
         // Clicks closer than 500 ms apart are ignored
-        constraintLayout.setOnClickListener(new DebouncedClickListener(500L, new ClickBindingAdapterKt$setDebouncedClick$1(itemCallback)));
+        constraintLayout.setOnClickListener(new DebouncedClickListener(500L, new com.ellevo.urdu.helper.adapters.binding.DebouncedClickListener(itemCallback)));
     }
 
     public static final void loadThemedImage(ImageFilterView imageFilterView, int resId) {

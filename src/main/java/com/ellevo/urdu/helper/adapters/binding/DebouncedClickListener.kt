@@ -1,6 +1,6 @@
 package com.ellevo.urdu.helper.adapters.binding
 
-import callbacks.ItemCallback
+import te.ItemCallback
 
 /**
  * Forwards every invoke straight to onClick, once per call.
@@ -9,6 +9,6 @@ internal class DebouncedClickListener(
     private val onClick: ItemCallback,
 ) : () -> Unit {
     override fun invoke() {
-        onClick()
+        onClick.onClick()
     }
 }

@@ -7,7 +7,7 @@ import com.bumptech.glide.d_2
 import app.binding.AbstractWordpressNewsItemBinding
 
 internal class AbstractFavoriteUpdate(
-    private val adapter: AdapterWordpressNews,
+    private val adapter: WordpressNewsAdapter,
     private val holder: AbstractWordpressNewsItemBinding,
 ): (Boolean) -> Unit {
     override fun invoke(isSaved: Boolean) {

@@ -100,7 +100,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                         BaseFragment fragment = itemActionDispatcher.fragment;
                         FragmentDynamic targetFragment = (FragmentDynamic) fragment;
                         int fragmentDynamicId = R.id.fragmentDynamic;
-                        NavDestination currentDestination = com.bumptech.glide.d_2.m(targetFragment).g();
+                        androidx.navigation.d_2 currentDestination = com.bumptech.glide.d_2.m(targetFragment).g();
                         // Navigate from whichever host currently shows the destination
                         if (currentDestination != null && currentDestination.C == fragmentDynamicId) {
                             RequestHolder.INSTANCE.getClass();
@@ -112,7 +112,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                         // The checks run in order: fragmentDynamic first, then fragmentHomeDrawer,
                         // and otherwise it falls through to fragmentHome.
                         FragmentDynamic hostFragment = (FragmentDynamic) fragment;
-                        NavDestination destination = com.bumptech.glide.d_2.m(hostFragment).g();
+                        androidx.navigation.d_2 destination = com.bumptech.glide.d_2.m(hostFragment).g();
                         if (destination != null && destination.C == R.id.fragmentHomeDrawer) {
                             HomeDrawerDirections.INSTANCE.getClass();
                             NavActions.INSTANCE.getClass();

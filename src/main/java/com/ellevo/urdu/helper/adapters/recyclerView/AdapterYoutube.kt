@@ -19,7 +19,7 @@ import com.ellevo.urdu.helper.koin.DIComponent
 import com.ellevo.urdu.helper.models.retrofits.youtube.channels.YoutubeVideoItem
 import app.binding.FrameLayoutBinding
 import app.binding.YoutubeItemBase
-import listeners.ItemActionListener
+import app.listeners.ItemActionListener
 
 class AdapterYoutube(
     val adsHelper: AdsRecyclerHelper? = null,

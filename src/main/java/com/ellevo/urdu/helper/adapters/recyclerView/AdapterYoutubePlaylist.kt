@@ -115,7 +115,7 @@ class AdapterYoutubePlaylist(
                 // Ad rows carry no playlist data; the ad is shown inside the placeholder's
                 // container.
                 adsRecyclerHelper.showAd(
-                    AdType.yt_recycler_view, holder.binding.flContainer, false
+                    AdType.yt_recycler_view, holder.binding.frameLayout, false
                 )
             }
         }

@@ -7,7 +7,7 @@ import com.bumptech.glide.d_2
 import app.binding.WordpressNewsItemBinding
 
 internal class ItemFavoriteUpdate(
-    private val adapter: AdapterWordpressNews,
+    private val adapter: WordpressNewsAdapter,
     private val holder: WordpressNewsItemBinding,
 ): (Boolean) -> Unit {
     override fun invoke(isSaved: Boolean) {

@@ -7,7 +7,7 @@ import com.bumptech.glide.d_2
 import app.binding.StoryItemBinding
 
 internal class StoryFavoriteUpdate(
-    private val adapter: AdapterWordpressNews,
+    private val adapter: WordpressNewsAdapter,
     private val holder: StoryItemBinding,
 ): (Boolean) -> Unit {
     override fun invoke(isSaved: Boolean) {

@@ -122,7 +122,7 @@ public final class WordpressNewsAdapter extends a1_2 {
             String postId = String.valueOf(item.getId());
             // This runs on every bind, so a recycled row registers again with its new item's id,
             // e.g. id 42 as "42".
-            diComponent.getViewModel().observeItem(postId, new AdapterWordpressNews$onBindViewHolder$1$1(this, wordpressNewsItemBinding));
+            diComponent.getViewModel().observeItem(postId, new ItemFavoriteUpdate(this, wordpressNewsItemBinding));
 
             // The item is written straight into the generated binding, which is then marked dirty and rebound
             WordpressNewsItemBindingImpl bindingImpl = (WordpressNewsItemBindingImpl) wordpressNewsItemBinding;
@@ -162,7 +162,7 @@ public final class WordpressNewsAdapter extends a1_2 {
 
             DIComponent diComponent = this.koinComponent;
             String postId = String.valueOf(item.getId());
-            diComponent.getViewModel().observeItem(postId, new AdapterWordpressNews$onBindViewHolder$2$1(this, storyItemBinding));
+            diComponent.getViewModel().observeItem(postId, new StoryFavoriteUpdate(this, storyItemBinding));
 
             storyItemBinding.setItem(item);
             storyItemBinding.setScreenTag(this.screenTag);
@@ -227,7 +227,7 @@ public final class WordpressNewsAdapter extends a1_2 {
 
             DIComponent diComponent = this.koinComponent;
             String postId = String.valueOf(item.getId());
-            diComponent.getViewModel().observeItem(postId, new AdapterWordpressNews$onBindViewHolder$3$1(this, abstractWordpressNewsItemBinding));
+            diComponent.getViewModel().observeItem(postId, new AbstractFavoriteUpdate(this, abstractWordpressNewsItemBinding));
 
             abstractWordpressNewsItemBinding.setItem(item);
             abstractWordpressNewsItemBinding.setScreenTag(this.screenTag);
@@ -265,7 +265,7 @@ public final class WordpressNewsAdapter extends a1_2 {
             // Without a helper the placeholder row is left empty.
             if (adsHelper != null) {
                 AdType adType = AdType.wp_recycler_view;
-                FrameLayout flContainer = ((FrameLayoutBinding) binding).flContainer;
+                FrameLayout flContainer = ((FrameLayoutBinding) binding).frameLayout;
                 // The last argument is true only for the small layout, style 0.
                 adsHelper.showAd(adType, flContainer, this.layoutStyle == 0);
             }

@@ -1,6 +1,7 @@
 package com.ellevo.urdu.helper.ads.interstitial
 
 import ads.interstitial.InterstitialLoadCallback
+import ads.interstitial.InterstitialShowCallback
 import android.app.Activity
 import android.util.Log
 import com.bbc.urdu.news.R
@@ -17,10 +18,10 @@ class InterstitialAdsConfig(
         /**
          * Shared by all instances. While it holds a loaded ad, loadAds requests no new one.
          */
-        var adLoadResult: a_2? = null
+        @JvmField var interstitialAd: a_2? = null
     }
 
-    private var isLoading = false
+    @JvmField var isLoading = false
 
     private val adUnitId: String = activity.resources.getString(R.string.interstitial_admob)
     private val settingJSONCache: String? by lazy {
@@ -60,7 +61,7 @@ class InterstitialAdsConfig(
 
     private fun loadAds(activity: Activity) {
         // At most one request is in flight, and none while a loaded result is held.
-        if (!isLoading && adLoadResult == null) {
+        if (!isLoading && interstitialAd == null) {
             isLoading = true
             a_2.b(
                 activity,
@@ -73,6 +74,27 @@ class InterstitialAdsConfig(
                 "TAG_ADS",
                 "Unknown Class: loadAdmobInterstitialAd: Preloaded: called"
             )
+        }
+    }
+
+    /**
+     * Shows the loaded ad on every interstitial_ads_counter-th call (every call when the counter
+     * is 0 or 1); InterstitialShowCallback starts the next load after it. Without a loaded ad it
+     * starts a load instead.
+     */
+    fun showAdmobInterstitialAd() {
+        val ad = interstitialAd
+        if (ad == null) {
+            loadAdmobInterstitialAd()
+            return
+        }
+        if (loadCount >= interstitialAdsCounter) {
+            loadCount = 1
+            ad.fullScreenContentCallback = InterstitialShowCallback(this)
+            ad.show(activity)
+        } else {
+            Log.i("TAG_ADS", "Interstitial -> not the time, current: $loadCount")
+            loadCount++
         }
     }
 }

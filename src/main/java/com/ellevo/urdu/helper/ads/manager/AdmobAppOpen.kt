@@ -1,6 +1,7 @@
 package com.ellevo.urdu.helper.ads.manager
 
 import app.ads.AdmobAppOpenLoadCallback
+import appopenad.LoadedAppOpenAd
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
@@ -28,14 +29,14 @@ import java.util.Date
 class AdmobAppOpen(myApplication: Application) : LifecycleObserver, Application.ActivityLifecycleCallbacks {
     private val diComponent: DIComponent = DIComponent()
     private val application: Application = myApplication
-    var appOpenAd: AppOpenAd? = null
-    var loadTimeMillis: Long = 0
+    @JvmField var appOpenAd: LoadedAppOpenAd? = null
+    @JvmField var loadTimeMillis: Long = 0
     var loadRequested: Boolean = false
     companion object{
          /**
           * Kept in the companion object, so the duplicate-show guard is shared by every instance.
           */
-         var canShowAd = true
+         @JvmField var canShowAd = true
     }
     var currentActivity: Activity? = null
 

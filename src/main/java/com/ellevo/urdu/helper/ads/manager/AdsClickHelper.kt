@@ -1,6 +1,6 @@
 package com.ellevo.urdu.helper.ads.manager
 
-import app.ads.InterstitialAdListener2
+import app.ads.ClickInterstitialAdListener
 import android.content.Context
 import android.util.Log
 import com.bbc.urdu.news.R
@@ -11,7 +11,7 @@ import com.ellevo.urdu.helper.models.retrofits.settings.SettingJSON
 
 class AdsClickHelper(private val context: Context) {
     var interstitialAd: InterstitialAd? = null
-    var isLoading: Boolean = false
+    @JvmField var isLoading: Boolean = false
     /**
      * Stays 0 until isAdsEnabled runs; a limit of 0 or 1 shows the ad on every call.
      */
@@ -23,9 +23,9 @@ class AdsClickHelper(private val context: Context) {
      * restarts at 1.
      */
     private var adCounter = 1
-    private val settingJsonCache by lazy { diComponent.settingsPreferences.getSettingJson() }
+    val settingJsonCache by lazy { diComponent.settingsPreferences.getSettingJson() }
 
-    private val settingJson: SettingJSON by lazy {
+    val settingJson: SettingJSON by lazy {
         diComponent.configJsonParser.parse(settingJsonCache!!)
     }
 
@@ -41,7 +41,7 @@ class AdsClickHelper(private val context: Context) {
             isLoading = true;
 
             val fanInterstitial = context.getString(R.string.interstitial_fan)
-            val listener = InterstitialAdListener2(this);
+            val listener = ClickInterstitialAdListener(this);
             val ad = InterstitialAd(context, fanInterstitial);
             ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build())
             interstitialAd = ad

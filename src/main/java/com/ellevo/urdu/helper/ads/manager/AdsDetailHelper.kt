@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import ads.BannerAdManager
 import com.bbc.urdu.news.R
 import com.facebook.ads.NativeAd
-import com.ellevo.urdu.helper.ads.natives.NativeAdsManager2
+import com.ellevo.urdu.helper.ads.natives.NativeAdsConfig as NativeAdsManager2
 import com.ellevo.urdu.helper.enums.ads.AdType
 import com.ellevo.urdu.helper.koin.DIComponent
 import com.ellevo.urdu.helper.models.retrofits.settings.SettingJSON
@@ -16,7 +16,7 @@ import com.ellevo.urdu.helper.models.retrofits.settings.SettingJSON
  * Loads one detail-page ad into a container: a Facebook native, an AdMob native or an AdMob
  * banner, chosen from settings.
  */
-class AdsDetailHelper(private val context: Context, private val adPosition: Int) {
+class AdsDetailHelper(@JvmField val context: Context, private val adPosition: Int) {
     private val diComponent: DIComponent by lazy { DIComponent() }
     private val bannerAdConfig by lazy {
         BannerAdManager(context)
@@ -25,7 +25,7 @@ class AdsDetailHelper(private val context: Context, private val adPosition: Int)
 
     private val settingJsonCache by lazy { diComponent.settingsPreferences.getSettingJson() }
 
-    var adContainer: FrameLayout? = null
+    @JvmField var adContainer: FrameLayout? = null
 
     private val settingJson: SettingJSON by lazy {
         diComponent.configJsonParser.parse(settingJsonCache!!)
@@ -96,7 +96,7 @@ class AdsDetailHelper(private val context: Context, private val adPosition: Int)
     /**
      * Each Facebook load replaces this reference with the new ad.
      */
-    var nativeAd: NativeAd? = null;
+    @JvmField var nativeAd: NativeAd? = null;
     private fun loadFacebookNative(
         type: AdType
     ) {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import ads.BannerAdManager
 import app.ads.NativeAdBinder
 import com.facebook.ads.NativeAd
-import com.ellevo.urdu.helper.ads.natives.NativeAdsManager2
+import com.ellevo.urdu.helper.ads.natives.NativeAdsConfig as NativeAdsManager2
 import com.ellevo.urdu.helper.enums.ads.AdType
 import com.ellevo.urdu.helper.koin.DIComponent
 import com.ellevo.urdu.helper.models.retrofits.settings.SettingJSON
@@ -14,7 +14,7 @@ import com.ellevo.urdu.helper.models.retrofits.settings.SettingJSON
 /**
  * Only AdType.recycler_banner_ad can enable an ad here; every other type is always refused.
  */
-class AdsDynamicHelper(private val context: Context, adType: AdType, private val slot: Int) {
+class AdsDynamicHelper(@JvmField val context: Context, adType: AdType, private val slot: Int) {
     private val settingJSONCache: String? by lazy {
         diComponent.settingsStore.loadSettingJson()
     }
@@ -35,9 +35,9 @@ class AdsDynamicHelper(private val context: Context, adType: AdType, private val
         NativeAdsManager2(context,slot)
     }
 
-    private var nativeAd: NativeAd? = null
+    @JvmField var nativeAd: NativeAd? = null
 
-    private var adContainer: FrameLayout? = null
+    @JvmField var adContainer: FrameLayout? = null
 
     init {
         // Result is discarded; the call only forces the stored settings to load and parse at
@@ -45,7 +45,7 @@ class AdsDynamicHelper(private val context: Context, adType: AdType, private val
         canShowAd(adType)
     }
 
-    private val listener = NativeAdBinder(this)
+    private val listener = NativeAdBinder(this, 1)
 
     fun canShowAd(type: AdType): Boolean {
         if (settingJSONCache == null) {

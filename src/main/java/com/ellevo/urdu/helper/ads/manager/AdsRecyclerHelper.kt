@@ -18,7 +18,7 @@ import com.facebook.ads.AdOptionsView
 import com.facebook.ads.NativeAd
 import com.facebook.ads.NativeAdLayout
 import com.facebook.ads.NativeAdsManager
-import com.ellevo.urdu.helper.ads.natives.NativeAdsManager2
+import com.ellevo.urdu.helper.ads.natives.NativeAdsConfig as NativeAdsManager2
 import com.ellevo.urdu.helper.enums.ads.AdType
 import com.ellevo.urdu.helper.koin.DIComponent
 import com.ellevo.urdu.helper.models.retrofits.settings.SettingJSON
@@ -26,7 +26,7 @@ import android.widget.LinearLayout
 
 class AdsRecyclerHelper(
     private val context: Context,
-    private val adType: AdType,
+    @JvmField val adType: AdType,
     private val adsCount: Int,
     private val columnCount: Int,
 ) {
@@ -187,7 +187,7 @@ class AdsRecyclerHelper(
                         val paddingLeft = TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP,
                             12f,
-                            AppContextProvider.appContext.resources.displayMetrics
+                            AppContextProvider.getAppContext().resources.displayMetrics
                         ).toInt()
                         // Single-load mode shares the DIComponent's banner manager; otherwise this
                         // helper's own BannerAdManager is used.
@@ -277,7 +277,7 @@ class AdsRecyclerHelper(
             val marginBottomInPixels = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 12f,
-                AppContextProvider.appContext.resources.displayMetrics
+                AppContextProvider.getAppContext().resources.displayMetrics
             ).toInt()
             // The cast requires the container to be a direct RecyclerView child; any other parent
             // throws ClassCastException.

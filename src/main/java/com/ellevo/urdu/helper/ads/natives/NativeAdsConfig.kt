@@ -9,13 +9,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.s81
 import com.ellevo.urdu.App
 import databinding.NativeAdBinding
-import reporting.ResultCallback
 
 class NativeAdsConfig(private val context: Context, private val adLimit: Int) {
 
@@ -44,7 +45,7 @@ class NativeAdsConfig(private val context: Context, private val adLimit: Int) {
             // hides the container.
             if (isPremium && isAdGirl) {
                 val adBuilder = AdLoader.Builder(manager.context, adUnit)
-                    .forNativeAd(ResultCallback(manager, container, binding, false))
+                    .forNativeAd { ad -> bindNativeAd(container, binding, ad); applyBottomMargin(container, false) }
                     .withAdListener(s81(manager, container))
 
                 val adLoader = adBuilder.build()
@@ -129,6 +130,44 @@ class NativeAdsConfig(private val context: Context, private val adLimit: Int) {
                 checkForLateAd(adContainer, binding, showCompactAd, isAdGirl)
             }
         }, 500)
+    }
+
+    /** Loads one ad for this container and shows it there when it arrives (detail pages). */
+    fun loadNativeAd(adUnit: String, isOnline: Boolean, container: FrameLayout, isAllowed: Boolean) {
+        checkNativeAd(this, adUnit, isOnline, container, isAllowed)
+    }
+
+    /**
+     * Preloads up to adLimit ads into the shared list, once per instance, for recycler slots to
+     * take in turn. A failed load lets a later call try again.
+     */
+    fun checkAndLoadNativeAd(adUnit: String, isOnline: Boolean, isAllowed: Boolean) {
+        if (loaded || !(isOnline && isAllowed)) return
+        loaded = true
+        AdLoader.Builder(context, adUnit)
+            .forNativeAd { ad -> pendingAds.add(ad) }
+            .withAdListener(object : AdListener() {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    Log.d("TAG_ADS", "NativeAdsConfig: preload failed: ${loadAdError.message}")
+                    loaded = false
+                }
+            })
+            .build()
+            .loadAds(AdRequest.Builder().build(), adLimit)
+    }
+
+    /**
+     * Shows the next preloaded ad in the container, waiting for it if the preload is still
+     * running. Without a preload, or when ads are not allowed, the container is emptied and hidden.
+     */
+    fun loadNativeAd(container: FrameLayout, isCompactAd: Boolean, isAllowed: Boolean) {
+        if (!isAllowed || (!loaded && pendingAds.isEmpty())) {
+            container.removeAllViews()
+            container.visibility = View.GONE
+            return
+        }
+        val binding = NativeAdBinding.inflate(LayoutInflater.from(context))
+        checkForLateAd(container, binding, isCompactAd, isAllowed)
     }
 
 }

@@ -16,6 +16,11 @@ public enum AdType {
     yt_recycler_view,
 
 
-    dynamic_section
+    dynamic_section;
 
+    // Other names the ad helpers use for the same constants.
+    public static final AdType open_app_admob = open_app;
+    public static final AdType OPEN_APP = open_app;
+    public static final AdType interstitial_ads = click_interstitial;
+    public static final AdType recycler_banner_ad = dynamic_section;
 }

@@ -34,7 +34,7 @@ open class BaseFragment<T : k_2?>(@LayoutRes layoutId: Int) : BaseFragmentUltima
         ViewModelProvider(
             this,
             ViewModelFactory(
-                getDiComponent(),
+                diComponent,
                 (globalActivity.application as App)
             )
         )
@@ -47,7 +47,7 @@ open class BaseFragment<T : k_2?>(@LayoutRes layoutId: Int) : BaseFragmentUltima
         ViewModelProvider(
             this,
             ViewModelFactory(
-                getDiComponent(),
+                diComponent,
                 (globalActivity.application as App)
             )
         ).get(NewsLanguageViewModel::class.java)
@@ -59,7 +59,7 @@ open class BaseFragment<T : k_2?>(@LayoutRes layoutId: Int) : BaseFragmentUltima
         ViewModelProvider(
             this,
             ViewModelFactory(
-                getDiComponent(),
+                diComponent,
                 (globalActivity.application as App)
             )
         ).get(WordpressViewModel::class.java)
@@ -71,7 +71,7 @@ open class BaseFragment<T : k_2?>(@LayoutRes layoutId: Int) : BaseFragmentUltima
         ViewModelProvider(
             this,
             ViewModelFactory(
-                getDiComponent(),
+                diComponent,
                 (globalActivity.application as App)
             )
         ).get(WordpressDetailViewModel::class.java)
@@ -83,7 +83,7 @@ open class BaseFragment<T : k_2?>(@LayoutRes layoutId: Int) : BaseFragmentUltima
         ViewModelProvider(
             this,
             ViewModelFactory(
-                getDiComponent(),
+                diComponent,
                 (globalActivity.application as App)
             )
         ).get(YoutubeViewModel::class.java)
@@ -95,7 +95,7 @@ open class BaseFragment<T : k_2?>(@LayoutRes layoutId: Int) : BaseFragmentUltima
         ViewModelProvider(
             this,
             ViewModelFactory(
-                getDiComponent(),
+                diComponent,
                 (globalActivity.application as App)
             )
         ).get(DynamicViewModel::class.java)
@@ -111,7 +111,7 @@ open class BaseFragment<T : k_2?>(@LayoutRes layoutId: Int) : BaseFragmentUltima
         ViewModelProvider(
             this,
             ViewModelFactory(
-                getDiComponent(),
+                diComponent,
                 (globalActivity.application as App)
             )
         ).get(SearchViewModel::class.java)

@@ -15,9 +15,12 @@ import com.ellevo.urdu.ui.activities.MainActivity
 
 abstract class BaseFragmentConsistent<T : k_2>(
     @LayoutRes private val layoutId: Int
-) : Fragment() {
+) : FragmentCallbacks() {
 
-    protected var binding: T? = null
+    private var bindingOrNull: T? = null
+
+    protected val binding: T
+        get() = bindingOrNull!!
     private var rootView: View? = null
     private var contentInitialized = false
 
@@ -45,7 +48,7 @@ abstract class BaseFragmentConsistent<T : k_2>(
         rootView?.let {
             // F() sets binding to null, so it must be reassigned from the kept root before that
             // root is reused.
-            binding = e_2.a(it)
+            bindingOrNull = e_2.a(it)
 
             // detach if already attached (defensive)
             (rootView?.parent as? ViewGroup)?.removeView(rootView)
@@ -53,8 +56,8 @@ abstract class BaseFragmentConsistent<T : k_2>(
             return it
         }
 
-        val dataBinding = e_2.b(inflater, layoutId, container)
-        binding = dataBinding as T
+        val dataBinding = e_2.b<T>(inflater, layoutId, container)
+        bindingOrNull = dataBinding
         // Kept so a later onCreateView returns this same view instead of inflating again.
         rootView = dataBinding.c
 
@@ -75,7 +78,7 @@ abstract class BaseFragmentConsistent<T : k_2>(
 
     override fun F() {
         super.F()
-        binding = null
+        bindingOrNull = null
     }
 
     /* ===============================

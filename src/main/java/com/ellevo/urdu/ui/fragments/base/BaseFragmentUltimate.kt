@@ -13,13 +13,15 @@ import com.ellevo.urdu.helper.models.retrofits.settings.SettingJSON
 import com.ellevo.urdu.ui.activities.MainActivity
 
 open class BaseFragmentUltimate<T : k_2>(private val layoutId: Int) :
-    Fragment() {
+    FragmentCallbacks() {
 
     /**
      * Holds a value only between onCreateView and onDestroyView.
      */
-    var binding: T? = null
-        private set
+    private var bindingOrNull: T? = null
+
+    val binding: T
+        get() = bindingOrNull!!
 
     /**
      * Cached on first read, which must happen while binding is set.
@@ -43,7 +45,7 @@ open class BaseFragmentUltimate<T : k_2>(private val layoutId: Int) :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = c1.e_2.b(inflater, layoutId, container)
+        bindingOrNull = c1.e_2.b(inflater, layoutId, container)
 
         return binding!!.c
     }
@@ -52,7 +54,7 @@ open class BaseFragmentUltimate<T : k_2>(private val layoutId: Int) :
         super.onDestroyView()
         // Releases the view hierarchy so the fragment does not keep it after its view is
         // destroyed.
-        binding = null
+        bindingOrNull = null
     }
 
     // Parsed app settings, or null when no settings string is available

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 
 import com.ellevo.urdu.helper.models.retrofits.language.Tab
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class DynamicJSONItem(
@@ -38,7 +39,7 @@ data class DynamicJSONItem(
             // Reads the count written first, then that many Tab records. An empty list stores 0
             // and reads back as an empty list.
             repeat(parcel.readInt()) {
-                add(Tab(parcel))
+                add(parcelableCreator<Tab>().createFromParcel(parcel))
             }
         },
         parcel.readString()!!,

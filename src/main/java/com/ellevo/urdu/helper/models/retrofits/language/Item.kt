@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class Item(
@@ -21,7 +22,7 @@ data class Item(
         parcel.readString(),
         mutableListOf<Tab>().apply {
             repeat(parcel.readInt()) {
-                add(Tab(parcel))
+                add(parcelableCreator<Tab>().createFromParcel(parcel))
             }
         },
         parcel.readString()

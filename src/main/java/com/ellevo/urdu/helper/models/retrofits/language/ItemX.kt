@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class ItemX(
@@ -23,7 +24,7 @@ data class ItemX(
         parcel.readString(),
         mutableListOf<Tab>().apply {
             repeat(parcel.readInt()) {
-                add(Tab(parcel))
+                add(parcelableCreator<Tab>().createFromParcel(parcel))
             }
         },
         parcel.readString()

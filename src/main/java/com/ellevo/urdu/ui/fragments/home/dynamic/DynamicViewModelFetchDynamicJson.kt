@@ -4,6 +4,7 @@ import android.net.Uri
 
 import androidx.lifecycle.viewModelScope
 
+import app.dispatch.DynamicViewModel
 import app.network.DefaultHolder
 import app.network.EmptyHolder
 import app.utils.logError
@@ -36,9 +37,9 @@ fun DynamicViewModel.fetchDynamicJSON(jsonUrl: String) {
             }
             val request = diComponent.apiFactory.create(baseUrl)
                 .getDynamicApi(method)
-            request.handleDynamicJsonResult()
+            handleDynamicJsonResult(request)
         } catch (t: Throwable) {
-            logError(tag, "fetchDynamicJSON", "Throwable", t.toString())
+            logError(app, "fetchDynamicJSON", "Throwable", t.toString())
             // Both types here extend IOException, so this branch must stay above the IOException
             // one or they would get code 1.
             when {

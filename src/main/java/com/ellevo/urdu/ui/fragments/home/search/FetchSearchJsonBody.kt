@@ -25,15 +25,15 @@ suspend fun fetchSearchJsonBody(url: String, searchViewModel: SearchViewModel, p
                 searchViewModel.diComponent.pfService.create(baseUrl).getSearchApi(lastPathSegment, queryParams, page, searchPhrase)
             searchViewModel.handleSearchResponse(response)
         } else {
-            searchViewModel.searchResults.h(DefaultHolder(status = "No Internet Connection", code = 1))
+            searchViewModel.searchResults.h(DefaultHolder("No Internet Connection", 1))
         }
     } catch (throwable: Throwable) {
         logError(searchViewModel.app, "fetchWordpressJSON", "Throwable", throwable.toString())
         // Only IOException carries code 1; any other failure is reported as a conversion error
         // without a code.
         when (throwable) {
-            is IOException -> searchViewModel.searchResults.h(DefaultHolder(status = "Network Error", code = 1))
-            else -> searchViewModel.searchResults.h(DefaultHolder(status = "Type Conversion Error"))
+            is IOException -> searchViewModel.searchResults.h(DefaultHolder("Network Error", 1))
+            else -> searchViewModel.searchResults.h(DefaultHolder("Type Conversion Error"))
         }
     }
 }

@@ -22,6 +22,8 @@ import lists.ListHelper;
 
 import network.ApiResponse;
 
+import retrofit2.Response;
+
 import util.AppHelpers;
 
 public final class SearchViewModel extends AndroidViewModel {
@@ -107,5 +109,32 @@ public final class SearchViewModel extends AndroidViewModel {
     public final void updatePostMetaCategory(WPItem wpItem, PostMetaCategoryEnum category) {
         AppHelpers.launch(com.bumptech.glide.d_2.x(this), null,
                 new SearchViewModel$updatePostMetaCategory$1(category, wpItem, this, null), 3);
+    }
+
+    /** Handles a Retrofit response as the fetch receives it. */
+    public final void handleSearchResponse(Response response) {
+        handleSearchResponse(this, new ApiResponse(response));
+    }
+
+    public final void updatePostMeta(WPItem item, String action) {
+        updatePostMeta(this, item, action);
+    }
+
+    public final void updatePostMeta(WPItem item, PostMetaCategoryEnum category) {
+        updatePostMetaCategory(item, category);
+    }
+
+    /** fetchSearchJSON under the name the search screen uses. */
+    public final void searchPosts(int page, String completeUrl, String query) {
+        fetchSearchJSON(page, completeUrl, query);
+    }
+
+    /** The accumulated results, the list itself (clearing it starts a new search). */
+    public final ArrayList getList() {
+        return items;
+    }
+
+    public final t0_2 getPostsResponse() {
+        return searchResults;
     }
 }

@@ -5,7 +5,7 @@ import com.ellevo.urdu.helper.models.retrofits.wordPressNews.WPItem
 
 fun updatePostMetaCategoryBody(updateType: PostMetaCategoryEnum, item: WPItem, searchViewModel: SearchViewModel) {
     when (updateType) {
-        PostMetaCategoryEnum.LIKE -> {
+        PostMetaCategoryEnum.LIKES -> {
             // The current flag picks the key: false sends the minus key and true sends the plus
             // key.
             if (!item.isLike)

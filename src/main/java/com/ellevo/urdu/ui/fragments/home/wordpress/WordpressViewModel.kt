@@ -29,7 +29,7 @@ class WordpressViewModel(
     private val app: App
 ) : AndroidViewModel(app) {
 
-    private val adsRecyclerHelper: AdsRecyclerHelper
+    val adsRecyclerHelper: AdsRecyclerHelper
     /**
      * Lazy so that it is first read after init has assigned adsRecyclerHelper.
      */
@@ -40,12 +40,12 @@ class WordpressViewModel(
      * nextItemId.
      */
     private val adItemId = 500000 // Define a fixed itemId for ad items
-    private var nextItemId = 1 // Counter for item IDs
-    private var hasMore: Boolean = false
+    var nextItemId = 1 // Counter for item IDs
+    var hasMore: Boolean = false
     private var firstAdShown = false
 
     val uiState = MutableLiveData<Any>()
-    private val items = ArrayList<WPItem>()
+    val items = ArrayList<WPItem>()
 
 
     init {
@@ -259,8 +259,8 @@ class WordpressViewModel(
             when(pmce){
                   // Sends "plus" when isLike is already true and "minus" otherwise. The flag must
                   // hold the new state before this call.
-                  PostMetaCategoryEnum.LIKE -> updatePostMeta(it, if (!it.isLike) "my_likes_minus" else "my_likes_plus")
-                  PostMetaCategoryEnum.DISSLIKE -> updatePostMeta(it, if (!it.isDisLike) "my_unlikes_minus" else "my_unlikes_plus")
+                  PostMetaCategoryEnum.LIKES -> updatePostMeta(it, if (!it.isLike) "my_likes_minus" else "my_likes_plus")
+                  PostMetaCategoryEnum.DISLIKE -> updatePostMeta(it, if (!it.isDisLike) "my_unlikes_minus" else "my_unlikes_plus")
                   PostMetaCategoryEnum.VIEW -> updatePostMeta(it, "my_views")
                   PostMetaCategoryEnum.SHARE -> updatePostMeta(it, "my_shares")
               }

@@ -27,7 +27,7 @@ class YoutubeViewModel(
     private val diComponent: DIComponent, private val app: App
 ) : AndroidViewModel(app) {
 
-    private val adsRecyclerHelper: AdsRecyclerHelper
+    val adsRecyclerHelper: AdsRecyclerHelper
     /**
      * Lazy defers the lookup until first read, which comes after init has assigned
      * adsRecyclerHelper. The result is then fixed for the ViewModel's life.
@@ -41,7 +41,7 @@ class YoutubeViewModel(
      */
     private var adCounter: Int = 0
     private var adInserted = false
-    private var isPending = false
+    var isPending = false
 
     init {
         val settings =

@@ -25,6 +25,8 @@ import app.network.TabHolder;
 
 import jobs.CoroutineJob;
 
+import retrofit2.Response;
+
 import app.settings.AppPreferences;
 import app.settings.ConfigJsonParser;
 
@@ -32,7 +34,7 @@ import app.settings.ConfigJsonParser;
  * Fetches the language configuration, caches its navigation and topics JSON in preferences, and
  * reports the outcome through events.
  */
-public final class LanguageViewModel extends ViewModel {
+public class LanguageViewModel extends ViewModel {
     public final DIComponent diComponent;
     public final App app;
     public final SingleLiveEvent events;
@@ -159,5 +161,15 @@ public final class LanguageViewModel extends ViewModel {
      */
     public final CoroutineJob fetchLanguageJSON(String url, boolean forceUpdate) {
         return RuntimeHelpers.launchJob(LifecycleScopes.viewModelScope(this), null, new LanguageViewModel$fetchLanguageJSON$1(url, this, forceUpdate, null), 3);
+    }
+
+    /** The same fetch under the name the splash screen uses. */
+    public final CoroutineJob fetchLanguage(String url, boolean forceUpdate) {
+        return fetchLanguageJSON(url, forceUpdate);
+    }
+
+    /** Handles a Retrofit response as the fetch receives it. */
+    public final void handleLanguageJSONResponse(Response response, boolean forceUpdate) {
+        handleLanguageJSONResponse(this, new ApiResponse(response), forceUpdate);
     }
 }

@@ -79,7 +79,7 @@ public final class SplashViewModel extends ViewModel {
                     DIComponent diComponent = viewModel.diComponent;
                     AppPreferences appPreferences = diComponent.getAppPreferences();
                     diComponent.getConfigJsonParser();
-                    SettingJSON settingsToSave = (SettingJSON) new TabHolder(body, null, 2, null).data;
+                    SettingJSON settingsToSave = (SettingJSON) new TabHolder(body, null, 2, null).payload;
                     // Stored as Gson JSON under settingsKey. apply() makes the value visible at
                     // once and writes to disk in the background, so the event may arrive before
                     // the disk write.

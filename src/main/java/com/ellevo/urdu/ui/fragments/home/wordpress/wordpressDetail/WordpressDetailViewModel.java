@@ -17,6 +17,8 @@ import jobs.CoroutineJob;
 
 import network.ApiResponse;
 
+import retrofit2.Response;
+
 import util.AppHelpers;
 
 public final class WordpressDetailViewModel extends AndroidViewModel {
@@ -65,5 +67,18 @@ public final class WordpressDetailViewModel extends AndroidViewModel {
     public final CoroutineJob fetchWordpressDetailContent(WPItem wpItem, String completeUrl) {
         return AppHelpers.launch(com.bumptech.glide.d_2.x(this), null,
                 new WordpressDetailViewModel$fetchWordpressDetailContent$1(completeUrl, this, wpItem, null), 3);
+    }
+
+    public final DIComponent getDiComponent() {
+        return diComponent;
+    }
+
+    public final App getApp() {
+        return app;
+    }
+
+    /** Handles a Retrofit response as the fetch receives it. */
+    public final void handleDetailResponse(Response response) {
+        handleDetailResponse(this, new ApiResponse(response));
     }
 }

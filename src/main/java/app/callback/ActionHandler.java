@@ -1,0 +1,5 @@
+package app.callback;
+
+/** Another name of te.ActionHandler, for the bindings that import it from here. */
+public interface ActionHandler extends te.ActionHandler {
+}

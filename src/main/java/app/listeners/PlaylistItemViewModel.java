@@ -1,0 +1,5 @@
+package app.listeners;
+
+/** Listener for taps on a playlist row: the adapter holds it and hands it to the row binding. */
+public interface PlaylistItemViewModel {
+}

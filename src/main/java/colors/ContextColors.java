@@ -1,0 +1,15 @@
+package colors;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** A colour resource resolved for context (ContextCompat.getColor). */
+public final class ContextColors {
+    private ContextColors() {
+    }
+
+    public static int getColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+}

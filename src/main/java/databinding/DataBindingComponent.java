@@ -1,0 +1,5 @@
+package databinding;
+
+/** Binding component under another name; see c1.d_2. */
+public interface DataBindingComponent extends c1.d_2 {
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+/** The name the implementing classes use for app.listeners.ItemClickListener. */
+public interface ItemClickListener extends app.listeners.ItemClickListener {
+}

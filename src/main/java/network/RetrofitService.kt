@@ -1,0 +1,20 @@
+package network
+
+import app.network.NewsApi
+import com.ellevo.urdu.helper.retrofit.RetrofitClient
+import retrofit2.Retrofit
+
+/**
+ * Builds the API for a site whose base URL is only known at run time (WordPress sites, search,
+ * stories, dynamic pages, language files). Shares the client and converter of RetrofitClient.
+ */
+class RetrofitService {
+    fun create(baseUrl: String): NewsApi = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .addConverterFactory(mj.a_2.c())
+        .client(RetrofitClient.client)
+        .build()
+        .create(NewsApi::class.java)
+
+    fun getInstance(baseUrl: String): NewsApi = create(baseUrl)
+}
