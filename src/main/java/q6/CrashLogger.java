@@ -8,4 +8,8 @@ public final class CrashLogger {
     public static void recordException(String where, Throwable throwable) {
         logging.CrashLogger.recordException(where, throwable);
     }
+
+    public static void logException(String where, Throwable throwable) {
+        recordException(where, throwable);
+    }
 }

@@ -11,7 +11,7 @@ import com.news.storyview.dataClasses.HeaderInfo;
 import java.util.ArrayList;
 
 import callbacks.StoryListener;
-import kotlin.collections.ArrayAsCollection;
+import java.util.Arrays;
 
 /**
  * The StoryView is built only once. Later build calls just log an error and keep the first
@@ -40,7 +40,7 @@ public final class StoryViewBuilder {
             // With no story infos, the single headerInfo is wrapped in a list so HEADER_INFO is
             // never empty.
             if (arrayList.isEmpty()) {
-                headerInfos = new ArrayList(new ArrayAsCollection(new HeaderInfo[]{this.headerInfo}, true));
+                headerInfos = new ArrayList(Arrays.asList(new HeaderInfo[]{this.headerInfo}));
             } else {
                 headerInfos = arrayList;
             }

@@ -29,8 +29,11 @@ import com.ellevo.urdu.helper.ads.manager.AdsDynamicHelper
 import com.ellevo.urdu.helper.enums.ads.AdType
 import com.ellevo.urdu.helper.koin.DIComponent
 import com.ellevo.urdu.helper.models.retrofits.dynamic.Dynamic
+import com.ellevo.urdu.helper.models.retrofits.language.ItemXX
 import com.ellevo.urdu.helper.models.retrofits.language.Tab
 import com.ellevo.urdu.helper.models.retrofits.stories.StoryJSON
+import com.ellevo.urdu.helper.models.retrofits.wordPressNews.WPItem
+import com.ellevo.urdu.helper.models.retrofits.youtube.channels.YoutubeChannelJSON
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -246,7 +249,7 @@ class DynamicSectionAdapter(
                 binding.rvChildListItemDynamicSection.layoutParams = layoutParams
 
                 // The adapter gets the layout type before any items are submitted.
-                adapter.setLayoutSize(jsonItem5.layout_type)
+                adapter.layoutSize = jsonItem5.layout_type
 
                 // grid_3_round and cloud use the same three-column grid as grid_3, and hz_large
                 // the same horizontal list as hz_small. An unlisted layout_type sets no layout
@@ -316,7 +319,7 @@ class DynamicSectionAdapter(
 
             if (tab.subtype == "all") {
                 // Flatten the items of every subtopic into one list
-                val items: MutableList<Any> = ArrayList()
+                val items: MutableList<ItemXX> = ArrayList()
                 // If parseTopics or its subtopics is null, an empty list is submitted.
                 val subtopics = parseTopics?.subtopics
                 if (subtopics != null) {
@@ -344,7 +347,7 @@ class DynamicSectionAdapter(
                 val youtubeResponse = dynamic.youtubeResponse
                 // A null response, payload or item list leaves the adapter empty.
                 if (youtubeResponse != null) {
-                    val data = youtubeResponse.payload
+                    val data = youtubeResponse.payload as YoutubeChannelJSON?
                     if (data != null) {
                         val items = data.items
                         if (items != null) {
@@ -414,7 +417,7 @@ class DynamicSectionAdapter(
 
                     val wpResponse = dynamic.wordPressResponse
                     if (wpResponse != null) {
-                        val list = wpResponse.payload
+                        val list = wpResponse.payload as List<WPItem>?
                         if (list != null) {
                             // Same rule as youtube: at most tab.items posts are shown, and the
                             // runnable receives the whole list.

@@ -47,13 +47,13 @@ public final class TabClickListener implements View.OnClickListener {
 			Intrinsics.checkNotNullParameter(tab, "$tab");
 			NewsClickHandler newsClickHandlerVar = (NewsClickHandler)dynamicSectionAdapter.youtubeItemClick;
 			// Only kind 0 navigates; any other kind ignores the click.
-			switch(newsClickHandlerVar.kind) {
+			switch(newsClickHandlerVar.hostType) {
 			case 0:
 				Bundle bundleVar = new Bundle();
 				bundleVar.putParcelable("argTab", tab);
 				bundleVar.putInt("argPosition", 0);
 				bundleVar.putString("argTitle", tab.getTitle());
-				FragmentDynamic fragmentDynamic = (FragmentDynamic)newsClickHandlerVar.host;
+				FragmentDynamic fragmentDynamic = (FragmentDynamic)newsClickHandlerVar.fragment;
 				// The same bundle is offered from each of the three start screens: home, home
 				// drawer and dynamic.
 				FragmentExtensionsKt.navigateToWithBundle(fragmentDynamic, R.id.fragmentHome, R.id.fragmentYoutube, bundleVar);
@@ -89,7 +89,7 @@ public final class TabClickListener implements View.OnClickListener {
 					return;
 				}
 				FragmentExtensionsKt.navigateWithDirections(fragment, R.id.fragmentHome, new ActionFragmentHomeToFragmentSearch(topic));
-				result = SplashStates.INSTANCE;
+				result = SplashStates.READY;
 			}
 			else {
 				result = null;
@@ -107,14 +107,14 @@ public final class TabClickListener implements View.OnClickListener {
 			Intrinsics.checkNotNullParameter(dynamicSectionAdapter, "this$0");
 			Intrinsics.checkNotNullParameter(tab, "$tab");
 			NewsClickHandler newsClickHandlerVar2 = (NewsClickHandler)dynamicSectionAdapter.wordPressItemClick;
-			switch(newsClickHandlerVar2.kind) {
+			switch(newsClickHandlerVar2.hostType) {
 			case 0:
 				Bundle bundleVar2 = new Bundle();
 				bundleVar2.putParcelable("argTab", tab);
 				// Position is always 0; the tab and its title travel in the bundle.
 				bundleVar2.putInt("argPosition", 0);
 				bundleVar2.putString("argTitle", tab.getTitle());
-				FragmentDynamic fragmentDynamic2 = (FragmentDynamic)newsClickHandlerVar2.host;
+				FragmentDynamic fragmentDynamic2 = (FragmentDynamic)newsClickHandlerVar2.fragment;
 				androidx.navigation.d_2 destination3 = com.bumptech.glide.d_2.m(fragmentDynamic2).g();
 				// The same destination check as the search path decides which start screen
 				// navigates.

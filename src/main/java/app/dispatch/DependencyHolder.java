@@ -3,7 +3,7 @@ package app.dispatch;
 import reflect.DefaultConstructorMarker;
 
 // Companion object of FragmentDynamic.
-public final class DependencyHolder {
+public class DependencyHolder {
 
     /**
      * The marker argument is ignored; the holder keeps no state.

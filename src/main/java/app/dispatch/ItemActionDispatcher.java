@@ -22,7 +22,7 @@ import com.ellevo.urdu.ui.fragments.home.wordpress.wordpressDetail.FragmentWordp
 import java.util.List;
 
 import checks.Checks;
-import detailnav.DetailToWordpressAction;
+import app.navigation2.ActionGlobalFragmentWordpress;
 import listeners.DynamicNavItemClickListener;
 import listeners.StoryItemClickListener;
 import listeners.TabActionListener;
@@ -144,7 +144,7 @@ public final class ItemActionDispatcher implements
      * Saves the item for every kind, always passing true as the second argument.
      */
     @Override
-    public void onOpen(WPItem wpItem) {
+    public void onSave(WPItem wpItem) {
         CompanionMarker companion;
         switch (kind) {
             case 0:
@@ -190,7 +190,7 @@ public final class ItemActionDispatcher implements
                 FragmentWordpressDetail detail = (FragmentWordpressDetail) this.fragment;
                 WordpressBrowsingType wordpressBrowsingType3 = WordpressBrowsingType.RELATED_NEWS;
                 String completeUrl3 = detail.getArgs().completeUrl;
-                FragmentExtensionsKt.navigateWithDirections(detail, R.id.fragmentWordpressDetail, new DetailToWordpressAction(wpItem, wordpressBrowsingType3, completeUrl3));
+                FragmentExtensionsKt.navigateWithDirections(detail, R.id.fragmentWordpressDetail, new ActionGlobalFragmentWordpress(wpItem, wordpressBrowsingType3, completeUrl3));
                 break;
         }
     }
@@ -220,7 +220,7 @@ public final class ItemActionDispatcher implements
                 FragmentWordpressDetail detail = (FragmentWordpressDetail) this.fragment;
                 WordpressBrowsingType wordpressBrowsingType3 = WordpressBrowsingType.AUTHOR_NEWS;
                 String completeUrl3 = detail.getArgs().completeUrl;
-                FragmentExtensionsKt.navigateWithDirections(detail, R.id.fragmentWordpressDetail, new DetailToWordpressAction(wpItem, wordpressBrowsingType3, completeUrl3));
+                FragmentExtensionsKt.navigateWithDirections(detail, R.id.fragmentWordpressDetail, new ActionGlobalFragmentWordpress(wpItem, wordpressBrowsingType3, completeUrl3));
                 break;
         }
     }

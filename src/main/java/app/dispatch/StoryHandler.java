@@ -3,12 +3,12 @@ package app.dispatch;
 import com.ellevo.urdu.helper.models.retrofits.stories.StoryJSONItem;
 import com.ellevo.urdu.ui.fragments.base.BaseFragment;
 
-import storyview.StoryClickListener;
+import callbacks.StoryListener;
 
 /**
  * Holds the clicked story, its list position and the host fragment; no behaviour is defined here.
  */
-public final class StoryHandler implements StoryClickListener {
+public final class StoryHandler implements StoryListener {
 
     public final int position;
     public final StoryJSONItem story;

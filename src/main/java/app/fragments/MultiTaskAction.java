@@ -2,18 +2,35 @@ package app.fragments;
 
 import android.animation.Animator;
 import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
+import android.view.MenuItem;
 
+import androidx.navigation.NavController;
+
+import com.bbc.urdu.news.R;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.ellevo.urdu.helper.models.retrofits.language.BottomNavigation;
+import com.ellevo.urdu.helper.models.retrofits.language.Item;
+import com.ellevo.urdu.helper.models.retrofits.language.Tab;
+import com.ellevo.urdu.ui.activities.MainActivity;
 import com.ellevo.urdu.helper.managers.PegasusAppUpdateManager;
 
+import java.util.List;
 import java.util.Map;
+
+import app.binding.MainBindingBase;
+import app.navigation2.HomeDrawerNavArgs;
+import app.settings.ConfigJsonParser;
 
 import callbacks.TaskCallback;
 import checks.NullChecks;
 import functions.BiCallback;
 import app.listeners.ChangeListener;
-import listeners.ChangeNotification;
+import app.listeners.Update;
 import persistence.EventDatabase;
 import services.IntentHandler;
 import services.RequestCache;
@@ -22,8 +39,6 @@ import sync.GuardedBlock;
 import tasks.CompletionListener;
 import tasks.PendingTask;
 import tasks.TaskContinuation;
-import updates.UpdateInfo;
-import updates.UpdateOptions;
 import upload.DroppedEventWriter;
 import upload.EventUploader;
 
@@ -32,7 +47,8 @@ import upload.EventUploader;
  * method, and for execute and onComplete on kind.
  */
 public final class MultiTaskAction implements CancelListener,
-        GuardedBlock, ChangeListener, TaskContinuation, TaskCallback, CompletionListener {
+        GuardedBlock, ChangeListener, TaskContinuation, TaskCallback, CompletionListener,
+        NavigationView.OnNavigationItemSelectedListener {
     public final Object target;
     public final Object payload;
 
@@ -107,8 +123,8 @@ public final class MultiTaskAction implements CancelListener,
                 NullChecks.checkParameter(callback, "$callback");
                 NullChecks.checkParameter(request, "it");
                 if (request.isSuccessful()) {
-                    manager.updateInfo = (UpdateInfo) request.getResult();
-                    Integer status = manager.updateInfo != null ? manager.updateInfo.availability : null;
+                    manager.updateInfo = (AppUpdateInfo) request.getResult();
+                    Integer status = manager.updateInfo != null ? manager.updateInfo.updateAvailability() : null;
                     // Availability 0 gives "Unknown Response", 1 "No Updates Available", 3 "in
                     // progress", and 2 checks for an intent of the chosen type. A null or any
                     // other value invokes no callback.
@@ -117,8 +133,8 @@ public final class MultiTaskAction implements CancelListener,
                             if (status == null || status != 3) {
                                 if (status != null && status == 2) {
                                     boolean isAvailable;
-                                    UpdateInfo info = manager.updateInfo;
-                                    isAvailable = info != null && info.intentFor(UpdateOptions.of(manager.updateType)) != null;
+                                    AppUpdateInfo info = manager.updateInfo;
+                                    isAvailable = info != null && info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(manager.updateType));
                                     if (isAvailable) {
                                         callback.invoke(Boolean.TRUE, "Update Available");
                                     } else {
@@ -155,12 +171,75 @@ public final class MultiTaskAction implements CancelListener,
     }
 
     @Override
-    public void onUpdate(ChangeNotification updateNotification) {
+    public void onUpdate(Update updateNotification) {
         ChangeListener listenerA = (ChangeListener) target;
         ChangeListener listenerB = (ChangeListener) payload;
 
         // A first, then B. If A throws, B isn't notified.
         listenerA.onUpdate(updateNotification);
         listenerB.onUpdate(updateNotification);
+    }
+
+    /**
+     * The drawer's item listener (target the activity, payload its binding): closes the drawer and
+     * checks only the tapped item. Home pops back to the drawer home's start and selects the first
+     * bottom item; any other item opens its first tab's link when that tab's provider is "intent",
+     * and otherwise opens the drawer home with the item id as tab number.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem itemClickLister) {
+        MainActivity activity = (MainActivity) target;
+        MainBindingBase mainBindingBase = (MainBindingBase) payload;
+        MainBindingBase currentBinding = activity.binding;
+        currentBinding.drawerLayout.closeDrawer(currentBinding.navigationView, true);
+        int size = activity.binding.navigationView.getMenu().size();
+        for (int i = 0; i < size; i++) {
+            activity.binding.navigationView.getMenu().getItem(i).setChecked(false);
+        }
+        itemClickLister.setChecked(true);
+        handled:
+        {
+            if (!qe.f_2.d(itemClickLister.getTitle(), "Home") && !qe.f_2.d(itemClickLister.getTitle(), "home")) {
+                BottomNavigation navigation = null;
+                String json = activity.getDiComponent().getPreferences().getBottomNavigationJson();
+                if (json != null) {
+                    navigation = ConfigJsonParser.parseBottomNavigation(json);
+                }
+                if (navigation != null) {
+                    List<Item> items = navigation.getItems();
+                    if (items != null) {
+                        Item item = items.get(itemClickLister.getItemId());
+                        if (item != null) {
+                            List<Tab> tabs = item.getTabs();
+                            if (tabs != null) {
+                                Tab tab = tabs.get(0);
+                                if (tab != null && qe.f_2.d(tab.getProvider(), "intent")) {
+                                    List<String> data = tab.getData();
+                                    if (data != null) {
+                                        String url = data.get(0);
+                                        if (url != null) {
+                                            try {
+                                                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                                            } catch (Exception e) {
+                                                qe.f_2.Q(activity, "openBrowser", "Context", String.valueOf(e.getMessage()));
+                                                q6.CrashLogger.recordException("openBrowser", e);
+                                            }
+                                            break handled;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                HomeDrawerNavArgs args = new HomeDrawerNavArgs(itemClickLister.getItemId(), 1);
+                activity.getNavController().navigate(args);
+            } else {
+                NavController navController = activity.getNavController();
+                navController.popBackStack(R.id.fragmentHomeDrawer, true, false);
+                mainBindingBase.bnvContainerMain.setSelectedItemId(0);
+            }
+        }
+        return true;
     }
 }

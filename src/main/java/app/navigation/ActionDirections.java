@@ -7,6 +7,9 @@ import reflect.e_2;
 import qe.f_2;
 
 public final class ActionDirections {
+    /** The companion callers read under the name home.DrawerActions. */
+    public static final home.DrawerActions Companion = new home.DrawerActions();
+
     /**
      * marker is ignored, so passing null is fine.
      */

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentHomeDirections {
+    /** The companion callers read under the name DirectionsHolder. */
+    public static final DirectionsHolder Companion = DirectionsHolder.INSTANCE;
 
     public /* synthetic */ FragmentHomeDirections(DefaultConstructorMarker defaultConstructorMarker) {
     }

@@ -48,10 +48,9 @@ public final class SplashClickListener implements View.OnClickListener {
         switch (i){
             case 0: {
                 f_2.n(fragSp, "this$0");
-                // This step runs before the agreement is stored, and only while pendingHostAction
-                // is set.
-                if (fragSp.pendingHostAction) {
-                    fragSp.Y().E();
+                // This step runs before the agreement is stored, and only while needsLogin is set.
+                if (fragSp.getNeedsLogin()) {
+                    fragSp.Y().invalidateMenu();
                 }
                 DIComponent diComponent = fragSp.diComponent;
                 AppPreferences preferences = diComponent.getAppPreferences();
@@ -60,7 +59,7 @@ public final class SplashClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = preferences.prefs.edit();
                 editor.putBoolean(preferences.agreementAcceptanceKey, true);
                 editor.apply();
-                SettingJSON settingJson = ((SplashViewModel) fragSp.viewModel$delegate.getValue()).settingJson;
+                SettingJSON settingJson = fragSp.getSplashViewModel().settings;
                 // Non-null only when the settings were available and handled
                 h_2 handled;
                 if (settingJson != null) {

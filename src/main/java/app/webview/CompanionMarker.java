@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * The constructor ignores its argument, and the class holds no state.
  */
-public final class CompanionMarker {
+public class CompanionMarker {
     public CompanionMarker(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

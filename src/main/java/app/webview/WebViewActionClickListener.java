@@ -68,7 +68,7 @@ public final class WebViewActionClickListener implements View.OnClickListener {
                         String completeUrl = fragmentWebView.getArgs().completeUrl;
                         navArgsMarker.getClass();
                         Checks.checkNotNullParameter(completeUrl, "completeUrl");
-                        FragmentExtensionsKt.navigateTo(fragmentWebView, R.id.fragmentWebView, new WebViewNavDirection(wPItem, wordpressBrowsingType, completeUrl));
+                        FragmentExtensionsKt.navigateTo(fragmentWebView, R.id.fragmentWebView, new WebViewToWordpressAction(wPItem, wordpressBrowsingType, completeUrl));
                     }
                     return;
                 }

@@ -11,7 +11,7 @@ import app.binding.WebViewBinding;
 
 import bottomsheet.DetailSheetFactory;
 
-import callbacks.WpItemActionHandler;
+import app.dispatch.ItemActionDispatcher;
 
 import com.bbc.urdu.news.R;
 import com.ellevo.urdu.helper.models.retrofits.wordPressNews.WPItem;
@@ -71,7 +71,7 @@ public final class WebViewMenuListener implements SwipeRefreshLayout.OnRefreshLi
             if (wPItem != null) {
                 BottomSheetWordpressDetail.Companion.getClass();
                 BottomSheetWordpressDetail create = DetailSheetFactory.create(wPItem, false, false);
-                create.onWpItemAction = new WpItemActionHandler(fragmentWebView, 1);
+                create.wpActions = new ItemActionDispatcher(fragmentWebView, 1);
                 create.show(fragmentWebView.getChildFragmentManager(), "bottom_sheet");
                 unit = Unit.INSTANCE;
             }

@@ -18,16 +18,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.junit.After;
+import org.koin.core.context.DefaultContextExtKt;
 
-/**
- * The stored configuration that the start reads: theme mode, settings JSON and navigation JSON.
- * Runs on a plain Application while App is not built yet.
- */
+/** The stored configuration that the start reads: theme mode, settings JSON and navigation JSON. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StoredConfigTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
 
     @Test
     public void themeModeFallsBackToSystemUntilOneIsStored() {

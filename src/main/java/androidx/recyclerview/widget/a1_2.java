@@ -10,7 +10,7 @@ import java.util.List;
  * c(int) the view type, e binds a holder, f creates one for its RecyclerView, k(int) reads an item,
  * a() counts them and l submits a new list.
  */
-public abstract class a1_2 extends ListAdapter<Object, k2_2> {
+public abstract class a1_2<T> extends ListAdapter<T, k2_2> {
     /** The current list as the differ last committed it. */
     public static final class CurrentList {
         public List f = Collections.emptyList();
@@ -18,12 +18,12 @@ public abstract class a1_2 extends ListAdapter<Object, k2_2> {
 
     public final CurrentList c = new CurrentList();
 
-    protected a1_2(DiffUtil.ItemCallback diffCallback) {
+    protected a1_2(DiffUtil.ItemCallback<T> diffCallback) {
         super(diffCallback);
     }
 
     @Override
-    public void onCurrentListChanged(List<Object> previousList, List<Object> currentList) {
+    public void onCurrentListChanged(List<T> previousList, List<T> currentList) {
         c.f = currentList;
     }
 
@@ -50,7 +50,7 @@ public abstract class a1_2 extends ListAdapter<Object, k2_2> {
         return f((RecyclerView) parent, viewType);
     }
 
-    public final Object k(int position) {
+    public final T k(int position) {
         return getItem(position);
     }
 
@@ -58,7 +58,7 @@ public abstract class a1_2 extends ListAdapter<Object, k2_2> {
         return getItemCount();
     }
 
-    public final void l(List list) {
+    public final void l(List<T> list) {
         submitList(list);
     }
 }

@@ -11,7 +11,7 @@ import com.ellevo.urdu.helper.ads.manager.AdmobAppOpen;
 import com.ellevo.urdu.helper.ads.manager.AdsClickHelper;
 import com.ellevo.urdu.ui.activities.MainActivity;
 
-public final class MainActivityErrorHandler {
+public final class MainActivityErrorHandler implements com.ellevo.urdu.helper.managers.ConsentResponseHandler {
     public final MainActivity activity;
 
     public MainActivityErrorHandler(MainActivity mainActivity) {
@@ -31,8 +31,8 @@ public final class MainActivityErrorHandler {
         // The settings flag read here is read again for the app-open load below, as its forceShow
         // value.
         languageUpdates.h(mainActivity.getDiComponent().getSettings().isEnabled());
-        ((AdsClickHelper) mainActivity.adsClickHelper.getValue()).loadInterstitial();
-        ((InterstitialAdsConfig) mainActivity.interstitialAdsConfig.getValue()).loadAdmobInterstitialAd();
-        ((AdmobAppOpen) mainActivity.admobAppOpen.getValue()).loadAd(mainActivity.getDiComponent().getSettings().isEnabled());
+        ((AdsClickHelper) mainActivity.getAdsClickHelper()).loadInterstitial();
+        ((InterstitialAdsConfig) mainActivity.getInterstitialAdsConfig()).loadAdmobInterstitialAd();
+        ((AdmobAppOpen) mainActivity.getAdmobAppOpen()).loadAd(mainActivity.getDiComponent().getSettings().isEnabled());
     }
 }

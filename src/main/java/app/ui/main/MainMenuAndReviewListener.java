@@ -21,7 +21,7 @@ import tasks.PendingTaskImpl;
 /**
  * Handles both navigation menu selections and the result of the in-app review info request.
  */
-public final class MainMenuAndReviewListener implements ItemSelectedListener, CompletionListener {
+public final class MainMenuAndReviewListener implements ItemSelectedListener, CompletionListener<ReviewInfo> {
     public final MainActivity activity;
 
     public MainMenuAndReviewListener(MainActivity mainActivity) {

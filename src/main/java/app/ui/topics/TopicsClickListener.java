@@ -58,7 +58,7 @@ public final class TopicsClickListener implements View.OnClickListener {
                 CustomTopicList savedTopicList = fragmentTopics.customTopicList;
                 if (savedTopicList != null && savedTopicList.getTopicList() != null) {
                     // Topics were chosen before: report the change and go back
-                    SettingsCache.topicsChanged.h(Boolean.TRUE);
+                    SettingsCache.topicsUpdates.h(Boolean.TRUE);
                     NavigationExtensionsKt.navigateBackFrom(R.id.fragmentTopics, fragmentTopics);
                 } else {
                     // With no earlier list holding topics, saving moves forward to the home screen

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public final class TopicsViewModel extends ViewModel {
 
-    public final t0_2 topicsLiveData = new t0_2();
+    public final t0_2<java.util.List<ItemXX>> topicsLiveData = new t0_2<>();
     /**
      * TopicCheckListener changes this list directly, and TopicsClickListener reads it when saving.
      */

@@ -8,7 +8,7 @@ import com.ellevo.urdu.ui.fragments.home.wordpress.FragmentWordpress;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentWordpressFactory {
+public class FragmentWordpressFactory {
     public FragmentWordpressFactory(DefaultConstructorMarker defaultConstructorMarker) {
     }
 

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WordpressNavActions {
+    /** The companion callers read under the name wordpress.WordpressActions. */
+    public static final wordpress.WordpressActions Companion = new wordpress.WordpressActions();
+
     public WordpressNavActions(DefaultConstructorMarker defaultConstructorMarker) {
     }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.core.context.startKoin
+import app.navigation2.AppContextProvider
 import app.settings.TtsInitListener
 import tts.TtsHolder
 
@@ -28,8 +29,10 @@ class App : Application() {
     companion object {
         var isActive: Boolean = true
         // Null until onCreate runs.
-        @JvmStatic
+        @JvmField
         var appContext: Context? = null
+
+        fun getAppContext(): Context = AppContextProvider.getAppContext()
     }
 
     override fun onCreate() {

@@ -7,6 +7,7 @@ import adapters.AdapterWordpressNews
 import app.settings.AppPreferences
 import app.settings.ConfigJsonParser
 import com.ellevo.urdu.helper.dataProviders.DpPublisher
+import com.ellevo.urdu.helper.managers.ConsentManager
 import com.ellevo.urdu.helper.managers.InternetManager
 import com.ellevo.urdu.roomDatabase.viewmodel.RoomViewModel
 import org.koin.core.Koin
@@ -125,4 +126,10 @@ class DIComponent : KoinComponent {
     // DpPublisher
     val publishersRepository get() = dpPublisher
     val publisherRepository get() = dpPublisher
+
+    // ConsentManager: whether ads may be requested, under the names its callers use
+    val consentManager by lazy { ConsentManager() }
+    val adPreferences get() = consentManager
+    val adsPreference get() = consentManager
+    fun getSettings() = consentManager
 }

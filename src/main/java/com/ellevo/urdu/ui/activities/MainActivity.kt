@@ -49,7 +49,7 @@ class MainActivity :
 
     val diComponent by lazy { DIComponent() }
 
-    private val interstitialAdsConfig: InterstitialAdsConfig by lazy {
+    val interstitialAdsConfig: InterstitialAdsConfig by lazy {
         InterstitialAdsConfig(
             this,
             diComponent
@@ -81,7 +81,7 @@ class MainActivity :
         (supportFragmentManager.findFragmentById(binding.navHostFragment.id) as NavHostFragment).navController
     }
 
-    private val reviewManager by lazy {
+    val reviewManager by lazy {
         ReviewManagerFactory.create(this)
     }
 
@@ -98,10 +98,8 @@ class MainActivity :
             // Bottom item ids are the list indices given in setupNavigationUI, so zeroIndex is the
             // first item added.
             if (binding.bnvContainerMain.selectedItemId == zeroIndex) {
-                SettingsCache.apply {
-                    language = null
-                    speaking = false
-                }
+                SettingsCache.language = null
+                SettingsCache.speaking = false
                 finishAndRemoveTask()
             } else
                 binding.bnvContainerMain.selectedItemId =
@@ -109,7 +107,7 @@ class MainActivity :
         }
     }
 
-    private val adsClickHelper by lazy { AdsClickHelper(this) }
+    val adsClickHelper by lazy { AdsClickHelper(this) }
 
     /**
      * Absent or empty settings return early, so neither the consent flow nor the interstitial
@@ -126,9 +124,7 @@ class MainActivity :
             if (appSettings.enable_cmp) {
                 diComponent.consentManager.initConsent(this, consentResponseHandler)
             } else {
-                SettingsCache.apply {
-                    languageUpdates.postValue(true)
-                }
+                SettingsCache.languageUpdates.postValue(true)
                 adsClickHelper.loadInterstitial()
                 interstitialAdsConfig.loadAdmobInterstitialAd()
             }
@@ -284,6 +280,16 @@ class MainActivity :
             main.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
     }
 
+    /**
+     * Screen changes (NavDestinationChangedListener): inner screens hide the bottom bar, screens
+     * other than home lock the drawer, and reaching home builds the menus from the stored JSON.
+     */
+    fun setInnerScreen(inner: Boolean) = setBottomNavigationVisible(inner)
+
+    fun setNonHomeScreen(nonHome: Boolean) = setDrawerLocked(nonHome)
+
+    fun onHomeScreen() = setupNavigationUI()
+
     fun loadClickAd() {
         adsClickHelper.showInterstitial()
     }
@@ -304,7 +310,7 @@ class MainActivity :
         }
     }
 
-    private val admobAppOpen by lazy { AdmobAppOpen(application) }
+    val admobAppOpen by lazy { AdmobAppOpen(application) }
 
     private val consentResponseHandler = MainActivityErrorHandler(this)
 
@@ -360,11 +366,9 @@ class MainActivity :
         initConsent()
         setupNavigationUI()
 
-        SettingsCache.apply {
-            // Defaults to true when the extra is absent. While ready is true, onDestroy ends the
-            // whole process.
-            ready = intent.getBooleanExtra("clearMemory", true)
-        }
+        // Defaults to true when the extra is absent. While ready is true, onDestroy ends the
+        // whole process.
+        SettingsCache.ready = intent.getBooleanExtra("clearMemory", true)
 
         binding.bnvContainerMain.apply {
             NavigationUI.setupWithNavController(this, this@MainActivity.navController)

@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.mikepenz.iconics.IconicsDrawable;
 
@@ -39,7 +41,7 @@ public abstract class BindingAdaptersKt {
     public static final void loadBlurredImage(ShapeableImageView shapeableImageView, String url) {
         wg.b_2 blur = new wg.b_2(25);
         RequestBuilder request = Glide.with(shapeableImageView).load(url);
-        request.v((g_2) new g_2().s(blur, true)).into(shapeableImageView);
+        request.apply((g_2) new g_2().s(blur, true)).into(shapeableImageView);
     }
 
     public static final void setDebouncedClick(ConstraintLayout constraintLayout, ItemCallback itemCallback) {
@@ -54,10 +56,10 @@ public abstract class BindingAdaptersKt {
         RequestManager requestManager = Glide.with(imageFilterView);
         Integer resourceId = resId;
         requestManager.getClass();
-        RequestBuilder builder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context);
-        p4.a_2 loaded = builder.load(resourceId);
-        Context context = builder.context;
-        RequestBuilder themed = (RequestBuilder) loaded.q(context.getTheme());
+        RequestBuilder builder = requestManager.asDrawable();
+        RequestBuilder loaded = builder.load(resourceId);
+        Context context = imageFilterView.getContext();
+        RequestBuilder themed = (RequestBuilder) loaded.theme(context.getTheme());
         ConcurrentHashMap versionKeyCache = s4.b_2.a;
         String packageName = context.getPackageName();
         ConcurrentHashMap versionKeys = s4.b_2.a;
@@ -83,7 +85,7 @@ public abstract class BindingAdaptersKt {
             }
         }
         // The signature also carries the night-mode bits of the current configuration
-        ((RequestBuilder) themed.o(new s4.a_2(context.getResources().getConfiguration().uiMode & 48, versionKey))).into(imageFilterView);
+        ((RequestBuilder) themed.signature(new s4.a_2(context.getResources().getConfiguration().uiMode & 48, versionKey))).into(imageFilterView);
     }
 
     /**
@@ -92,12 +94,12 @@ public abstract class BindingAdaptersKt {
      */
     public static final void loadImageWithProgress(ImageFilterView imageFilterView, String url, ProgressBar progressBar, boolean showError) {
         qe.f_2.n(imageFilterView, "<this>");
-        p4.a_2 request = Glide.with(imageFilterView).load(url);
-        RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) request.n(e4.b_2.b, 10000)).j()).u(new ImageFilterLoadListener(showError, imageFilterView, progressBar));
-        i4.c_2 transition = new i4.c_2();
-        r4.a_2 crossFadeBuilder = new r4.a_2(100);
-        transition.v = new r4.b_2(crossFadeBuilder.a);
-        builder.G(transition).into(imageFilterView);
+        RequestBuilder request = Glide.with(imageFilterView).load(url);
+        RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) request.set(e4.b_2.b, 10000)).centerCrop()).listener(new ImageFilterLoadListener(showError, imageFilterView, progressBar));
+        DrawableTransitionOptions transition = new DrawableTransitionOptions();
+        DrawableCrossFadeFactory.Builder crossFadeBuilder = new DrawableCrossFadeFactory.Builder(100);
+        transition.crossFade(crossFadeBuilder);
+        builder.transition(transition).into(imageFilterView);
     }
 
     /**
@@ -111,7 +113,7 @@ public abstract class BindingAdaptersKt {
             Context context = imageFilterView.getContext();
             qe.f_2.m(context, "getContext(...)");
             IconicsDrawable iconicsDrawable = new IconicsDrawable(context, "faw-".concat(iconName));
-            iconicsDrawable.a(ImageBindingAdapterKt$setImageName$1$iconicDrawable$1.INSTANCE);
+            iconicsDrawable.a(IconicDrawableInit.INSTANCE);
             d0_2.b(iconicsDrawable);
             imageFilterView.setImageDrawable(iconicsDrawable);
             result = h_2.a;

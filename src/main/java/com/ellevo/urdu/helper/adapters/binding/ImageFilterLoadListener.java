@@ -1,6 +1,6 @@
 package com.ellevo.urdu.helper.adapters.binding;
 
-import ai.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -44,7 +44,7 @@ public final class ImageFilterLoadListener implements f_2 {
         if (glideException != null) {
             CrashLogger.logException("setImageFromUrl", glideException);
         }
-        e_2 dispatcher = m0_2.a;
+        CoroutineDispatcher dispatcher = m0_2.a;
         qe.f_2.K(qe.f_2.b(t_2.a), null, new ImageBindingAdapterKt$setImageFromUrl$2$onLoadFailed$1(this.showError, this.imageView, this.progressBar, null), 3);
         return false;
     }

@@ -1,6 +1,6 @@
 package com.ellevo.urdu.helper.adapters.binding;
 
-import ai.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -34,7 +34,7 @@ public final class ShapeImageLoadListener implements f_2 {
     @Override
     public final boolean b(GlideException glideException, i_2 target) {
         qe.f_2.n(target, "target");
-        e_2 dispatcher = m0_2.a;
+        CoroutineDispatcher dispatcher = m0_2.a;
         zh.f_2 scope = qe.f_2.b(t_2.a);
         qe.f_2.K(scope, null, new ImageBindingAdapterKt$setImageFromUrl$1$onLoadFailed$1(this.imageView, this.progressBar, null), 3);
         // Returns false in every case, after launching the failure handling.

@@ -209,11 +209,11 @@ public final class AdapterClickListener implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Both video and playlist rows use the type tag "youtubeItem". The video goes in
                 // the sixth argument, and the playlist goes in the seventh.
-                SavedTable savedTable = new SavedTable(etag, currentTimeMillis, "youtubeItem", null, null, youtubeVideoItem, null, 88, null);
+                SavedTable savedTable = new SavedTable(etag, currentTimeMillis, "youtubeItem", null, null, youtubeVideoItem, null);
                 // The thumbnail view is passed to the save callback, which decides how to mark it.
                 ImageFilterView youtubeFavIcon = youtubeItemBase.thumbnailView;
                 qe.f_2.m(youtubeFavIcon, "ifvFavListItemYoutube");
-                ((DIComponent) adapterYoutube.diComponent.getValue()).getViewModel().checkSavedItem(savedTable.getId(), new AdapterYoutube$saveFavourite$1(adapterYoutube, youtubeFavIcon, savedTable));
+                ((DIComponent) adapterYoutube.getDiComponent()).getViewModel().checkSavedItem(savedTable.getId(), new SaveFavouriteAction(adapterYoutube, youtubeFavIcon, savedTable));
                 return;
             default:
                 YoutubePlaylistItem youtubePlaylistItem = (YoutubePlaylistItem) owner;
@@ -225,10 +225,10 @@ public final class AdapterClickListener implements View.OnClickListener {
                 String playlistEtag = youtubePlaylistItem.getEtag();
                 qe.f_2.k(playlistEtag);
                 long playlistSavedAt = System.currentTimeMillis();
-                SavedTable playlistSavedTable = new SavedTable(playlistEtag, playlistSavedAt, "youtubeItem", null, null, null, youtubePlaylistItem, 56, null);
+                SavedTable playlistSavedTable = new SavedTable(playlistEtag, playlistSavedAt, "youtubeItem", null, null, null, youtubePlaylistItem);
                 ImageFilterView playlistFavIcon = abstractPlaylistItemBinding.thumbnail;
                 qe.f_2.m(playlistFavIcon, "ifvFavListItemYoutubePlaylists");
-                ((DIComponent) adapterYoutubePlaylist.diComponent.getValue()).getViewModel().checkSavedItem(playlistSavedTable.getId(), new AdapterYoutubePlaylist$saveFavourite$1(adapterYoutubePlaylist, playlistFavIcon, playlistSavedTable));
+                ((DIComponent) adapterYoutubePlaylist.getDiComponent()).getViewModel().checkSavedItem(playlistSavedTable.getId(), new AdapterYoutubePlaylist.SaveFavouriteAction(adapterYoutubePlaylist, playlistFavIcon, playlistSavedTable));
                 return;
         }
     }

@@ -27,6 +27,7 @@ class AdapterYoutube(
     activity: Activity,
 ): ListAdapter<YoutubeVideoItem, RecyclerView.ViewHolder>(diffCallback) {
     internal companion object {
+        @JvmField
         val diffCallback = DiffCallbacks(10)
     }
 

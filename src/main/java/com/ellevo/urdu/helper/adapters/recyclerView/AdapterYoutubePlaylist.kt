@@ -37,7 +37,7 @@ class AdapterYoutubePlaylist(
      */
     private var redColor: Int = Color.TRANSPARENT
     private var lightGrayColor: Int = Color.TRANSPARENT
-    private val diComponent: DIComponent by lazy { DIComponent() }
+    val diComponent: DIComponent by lazy { DIComponent() }
 
     // Toggles the saved state of a playlist item and updates its icon
     internal class SaveFavouriteAction(
@@ -140,6 +140,7 @@ class AdapterYoutubePlaylist(
     }
 
     companion object {
+        @JvmField
         val DIFF_CALLBACK = DiffCallbacks(11)
     }
 }

@@ -46,7 +46,7 @@ import app.adapters.WPItemClickListener;
  * row uses one layout chosen by layoutStyle: 0 is the small layout, 2 the smallest, and any other
  * value the full story layout.
  */
-public final class WordpressNewsAdapter extends a1_2 {
+public final class WordpressNewsAdapter extends a1_2<WPItem> {
     public static final DiffCallbacks DIFF_CALLBACK = new DiffCallbacks(9);
 
     public final AdsRecyclerHelper adsHelper;
@@ -302,7 +302,7 @@ public final class WordpressNewsAdapter extends a1_2 {
         // locally while no update is sent.
         item.isDisLike ^= true;
         NewsClickHandler handler = (NewsClickHandler) this.clickListener;
-        int kind = handler.kind;
+        int kind = handler.hostType;
         androidx.fragment.app.c_2 fragment = handler.fragment;
         switch (kind) {
             case 0:
@@ -329,7 +329,7 @@ public final class WordpressNewsAdapter extends a1_2 {
     public final void toggleLike(WPItem item) {
         item.isLike ^= true;
         NewsClickHandler handler = (NewsClickHandler) this.clickListener;
-        int kind = handler.kind;
+        int kind = handler.hostType;
         androidx.fragment.app.c_2 fragment = handler.fragment;
         switch (kind) {
             case 0:

@@ -55,7 +55,7 @@ class AdsRecyclerHelper(
     private var singleLoad = false
 
     private val adsListener = RecyclerNativeAdsListener(this)
-    private var frequency = 0
+    var frequency = 0
 
     init {
         // Result is discarded; the call loads and parses the settings and sets frequency at

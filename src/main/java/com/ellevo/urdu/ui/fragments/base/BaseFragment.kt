@@ -19,7 +19,7 @@ import app.viewmodel.ViewModelFactory
  * Every view model below is scoped to this fragment, so instances live in the fragment's own
  * ViewModelStore, not the activity's.
  */
-open class BaseFragment<T : k_2?>(@LayoutRes layoutId: Int) : BaseFragmentUltimate<T>(layoutId) {
+open class BaseFragment<T : k_2>(@LayoutRes layoutId: Int) : BaseFragmentUltimate<T>(layoutId) {
 
     /**
      * Built with the default factory, unlike the properties below that pass the DI component.

@@ -32,6 +32,7 @@ abstract class BaseFragmentConsistent<T : k_2>(
     val globalActivity: Activity by lazy { globalContext as Activity }
     val mainActivity: MainActivity by lazy { globalActivity as MainActivity }
 
+    @JvmField
     val diComponent: DIComponent = DIComponent()
 
     /* ===============================

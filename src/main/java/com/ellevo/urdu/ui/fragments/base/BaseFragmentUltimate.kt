@@ -38,6 +38,7 @@ open class BaseFragmentUltimate<T : k_2>(private val layoutId: Int) :
         globalActivity as MainActivity
     }
 
+    @JvmField
     val diComponent = DIComponent()
 
     final override fun onCreateView(

@@ -1,13 +1,16 @@
 package com.ellevo.urdu.ui.fragments.base
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 /**
  * The home of the Fragment callbacks that some screens override under short names: C = onCreate,
- * E = onDestroy, F = onDestroyView, N = onViewCreated; onViewCreated(view) is the one-argument form
- * that the other screens override.
+ * E = onDestroy, F = onDestroyView, N = onViewCreated; onViewCreated(view) and initView(view) are the
+ * one-argument forms that the other screens override. m, X and Y are getContext, requireContext and
+ * requireActivity.
  */
 open class FragmentCallbacks : Fragment() {
 
@@ -30,5 +33,13 @@ open class FragmentCallbacks : Fragment() {
 
     open fun N(view: View) = onViewCreated(view)
 
-    open fun onViewCreated(view: View) {}
+    open fun onViewCreated(view: View) = initView(view)
+
+    open fun initView(view: View) {}
+
+    fun m(): Context? = context
+
+    fun X(): Context = requireContext()
+
+    fun Y(): FragmentActivity = requireActivity()
 }

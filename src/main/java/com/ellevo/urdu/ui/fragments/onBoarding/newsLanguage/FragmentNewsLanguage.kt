@@ -51,12 +51,12 @@ class FragmentNewsLanguage : BaseFragment<LanguageFragmentBinding>(R.layout.frag
                     // Saved language is no longer offered: clear the saved choices and fall back to the first one
                     diComponent.getPreferenceManager().setNewsLanguage("")
                     diComponent.getPreferenceManager().setTopics("")
-                    languages[0].selected =true
+                    languages[0].isSelected =true
                 } else {
-                    languages[index].selected =true
+                    languages[index].isSelected =true
                 }
             } ?: run {
-                languages[0].selected =true
+                languages[0].isSelected =true
             }
             adapter.setItems(languages.toMutableList())
 
@@ -64,7 +64,7 @@ class FragmentNewsLanguage : BaseFragment<LanguageFragmentBinding>(R.layout.frag
             context?.let {
                 Toast.makeText(it, it.getString(R.string.something_went_wrong_retrying), Toast.LENGTH_LONG).show()
             }
-            getGlobalActivity().recreate()
+            globalActivity.recreate()
         }
 
         binding.backImage.setOnClickListener(NewsLanguageClickListener(this, 0))

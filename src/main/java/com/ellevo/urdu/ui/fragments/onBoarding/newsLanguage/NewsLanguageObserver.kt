@@ -52,14 +52,14 @@ class NewsLanguageObserver(private val fragment: FragmentNewsLanguage) : Observe
                 if (fragment.navArgs.caseType == FragmentNewsLanguage.SUCCESS_CODE && fragment.selectedLanguage != null) {
                     fragment.diComponent.getPreferenceManager().setTopics("reset")
                     // The app-open ad is released before its activity is finished.
-                    fragment.mainActivity.admobAppOpen.value.destroy()
+                    fragment.mainActivity.admobAppOpen.destroy()
                     val intent = Intent(
-                        fragment.getGlobalActivity(),
+                        fragment.globalActivity,
                         MainActivity::class.java
                     )
                     intent.putExtra("clearMemory", false)
                     fragment.startActivity(intent)
-                    fragment.getGlobalActivity().finish()
+                    fragment.globalActivity.finish()
                 } else {
                     fragment.navigateTo(
                         R.id.fragmentNewsLanguage,

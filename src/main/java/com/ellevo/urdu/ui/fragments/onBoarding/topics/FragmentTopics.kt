@@ -117,11 +117,11 @@ class FragmentTopics : BaseFragment<TopicsBaseBinding>(R.layout.fragment_topics)
                     .addCallback(
                         hostActivity,
                         BackPressCallback(
-                            onActionCallback = {
+                            {
                                 SettingsCache.language = null
-                                SettingsCache.isSpeaking = false
+                                SettingsCache.speaking = false
                                 activity?.finishAndRemoveTask()
-                            }
+                            }, 0
                         )
                     )
             }

@@ -76,7 +76,7 @@ class FragmentWebViewUrls : BaseFragment<WebViewBindingBase>(R.layout.fragment_w
             setLayerType(View.LAYER_TYPE_HARDWARE, null)
             scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
             loadUrl(urlLink)
-            setDownloadListener(DownloadStartListener(this@FragmentWebViewUrls))
+            setDownloadListener(DownloadStartListener(this@FragmentWebViewUrls, 1))
         }
 
         binding.toolbar.setNavigationOnClickListener {

@@ -1,0 +1,5 @@
+package app.listeners;
+
+/** One change delivered to a ChangeListener. */
+public class Update {
+}

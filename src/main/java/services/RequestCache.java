@@ -1,0 +1,9 @@
+package services;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Requests still running, by partition; a finished request is removed under the cache's lock. */
+public final class RequestCache {
+    public final Map<String, Object> pending = new HashMap<>();
+}

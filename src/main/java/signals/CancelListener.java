@@ -1,0 +1,7 @@
+package signals;
+
+import android.os.CancellationSignal;
+
+/** CancellationSignal.OnCancelListener under this name. */
+public interface CancelListener extends CancellationSignal.OnCancelListener {
+}
