@@ -10,18 +10,18 @@ import com.bumptech.glide.request.target.Target;
  * as a q4.i_2), a when the resource is ready. Neither consumes the event, so the target still
  * shows the result or the error drawable.
  */
-public interface f_2 extends RequestListener<Object> {
+public interface f_2<R> extends RequestListener<R> {
     boolean b(GlideException exception, q4.i_2 target);
 
     void a(Object resource, Object model, DataSource dataSource);
 
     @Override
-    default boolean onLoadFailed(GlideException e, Object model, Target<Object> target, boolean isFirstResource) {
+    default boolean onLoadFailed(GlideException e, Object model, Target<R> target, boolean isFirstResource) {
         return b(e, new q4.i_2(target));
     }
 
     @Override
-    default boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
+    default boolean onResourceReady(R resource, Object model, Target<R> target, DataSource dataSource, boolean isFirstResource) {
         a(resource, model, dataSource);
         return false;
     }

@@ -17,8 +17,8 @@ import com.ellevo.urdu.ui.fragments.home.youtube.FragmentYoutube;
 import com.ellevo.urdu.ui.fragments.settings.FragmentSettings;
 
 import app.dispatch.DependencyHolder;
-import intents.IntentCompanion;
-import others.OthersCompanion;
+import fragmentintent.FragmentIntentCompanion;
+import fragmentothers.FragmentOthersCompanion;
 import app.webview.CompanionMarker;
 import app.wordpress.nav.FragmentWordpressFactory;
 import app.youtube.ui.YoutubeCompanion;
@@ -51,7 +51,7 @@ public final class TabsPagerAdapter extends f_2 {
         String provider = ((Tab) list.get(position)).getProvider();
         boolean isWordpress = qe.f_2.d(provider, "wordpress");
         // Every branch below assigns a new fragment, so the result is never null.
-        Fragment fragment = null;
+        androidx.fragment.app.c_2 fragment = null;
         if (isWordpress) {
             fragment = FragmentWordpressFactory.newInstance(FragmentWordpress.companion, (Tab) list.get(position), position);
         } else if (qe.f_2.d(provider, "mynews")) {
@@ -100,7 +100,7 @@ public final class TabsPagerAdapter extends f_2 {
             bundle4.putString("argTitle", null);
             fragment.U(bundle4);
         } else if (qe.f_2.d(provider, "intent")) {
-            IntentCompanion companion4 = FragmentIntent.companion;
+            FragmentIntentCompanion companion4 = FragmentIntent.Companion;
             Tab tab4 = (Tab) list.get(position);
             companion4.getClass();
             qe.f_2.n(tab4, "tab");
@@ -118,7 +118,7 @@ public final class TabsPagerAdapter extends f_2 {
             fragment.U(bundle6);
         } else {
             // Any provider not matched above falls back to FragmentOthers with tab and position.
-            OthersCompanion companion5 = FragmentOthers.companion;
+            FragmentOthersCompanion companion5 = FragmentOthers.Companion;
             Tab tab5 = (Tab) list.get(position);
             companion5.getClass();
             qe.f_2.n(tab5, "tab");

@@ -49,6 +49,16 @@ public final class DynamicNavAdapter extends ListAdapter<Tab, RecyclerView.ViewH
         this.layoutSize = "large";
     }
 
+    /** The layout type under the setter name the screens call. */
+    public void setLayoutType(String layoutType) {
+        this.layoutSize = layoutType;
+    }
+
+    /** submitList under its short name. */
+    public void l(java.util.List<Tab> list) {
+        submitList(list);
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Every holder here comes from onCreateViewHolder, so this cast holds. The branch is

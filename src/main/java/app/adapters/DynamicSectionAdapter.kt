@@ -460,7 +460,7 @@ class DynamicSectionAdapter(
 
     companion object {
         @JvmField
-        val DIFF_CALLBACK = DiffCallbacks(0)
+        val DIFF_CALLBACK = DiffCallbacks(0) as androidx.recyclerview.widget.DiffUtil.ItemCallback<Dynamic>
     }
 
 }

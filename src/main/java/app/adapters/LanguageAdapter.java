@@ -32,6 +32,11 @@ public final class LanguageAdapter extends ListAdapter<Language, RecyclerView.Vi
         this.onItemClickListener = onNewsLanguageClickListener;
     }
 
+    /** submitList under the name the language screen calls. */
+    public final void setItems(java.util.List<Language> items) {
+        submitList(items);
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;

@@ -62,4 +62,8 @@ public final class PublisherAdapter extends ListAdapter<Publisher, RecyclerView.
         return new PublisherViewHolder(this, binding);
     }
 
+    /** submitList under its short name. */
+    public final void l(java.util.List<Publisher> list) {
+        submitList(list);
+    }
 }

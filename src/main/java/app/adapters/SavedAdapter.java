@@ -150,4 +150,9 @@ public final class SavedAdapter extends ListAdapter<SavedTable, RecyclerView.Vie
         qe.f_2.k(binding);
         return new SavedViewHolder(this, binding);
     }
+
+    /** submitList under its short name. */
+    public final void l(java.util.List<SavedTable> list) {
+        submitList(list);
+    }
 }

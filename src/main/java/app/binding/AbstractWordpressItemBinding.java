@@ -118,6 +118,15 @@ public abstract class AbstractWordpressItemBinding extends c1.k_2 {
 
     }
 
+    /** The like and dislike counts under the names the detail sheet reads. */
+    public MaterialTextView getMtvLikeBottomSheetWordpressDetail() {
+        return likeCount;
+    }
+
+    public MaterialTextView getMtvDislikeBottomSheetWordpressDetail() {
+        return unlikeCount;
+    }
+
     /**
      * Implementations must store the item and flag it so the next pass redraws the views.
      */

@@ -30,4 +30,8 @@ public abstract class DataSaverDialogBindingBase extends ViewDataBinding {
       this.enabledRadio = enabledRadio;
       this.radioGroup = radioGroup;
    }
+
+   public static DataSaverDialogBindingBase inflate(android.view.LayoutInflater inflater) {
+      return c1.e_2.b(inflater, com.bbc.urdu.news.R.layout.dialog_news_style, null);
+   }
 }

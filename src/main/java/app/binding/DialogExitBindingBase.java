@@ -20,4 +20,8 @@ public abstract class DialogExitBindingBase extends ViewDataBinding {
       this.cancelButton = cancelButton;
       this.exitButton = exitButton;
    }
+
+   public static DialogExitBindingBase inflate(android.view.LayoutInflater inflater) {
+      return c1.e_2.b(inflater, com.bbc.urdu.news.R.layout.dialog_exit, null);
+   }
 }

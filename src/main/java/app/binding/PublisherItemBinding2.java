@@ -61,7 +61,7 @@ public final class PublisherItemBinding2
          // The presenter must be a PublisherItemClickHandler or the cast throws.
          PublisherItemClickHandler handler = (PublisherItemClickHandler)presenter;
          FragmentPublishers fragment = handler.fragment;
-         DpPublisher dpPublisher = fragment.appViewModel.getDpPublisher();
+         DpPublisher dpPublisher = fragment.diComponent.getDpPublisher();
          ArrayList publishers = dpPublisher.loadPublishers();
          // Removes the first element equal to publisher. If none matches, the unchanged list is
          // still written back.

@@ -145,7 +145,7 @@ public final class SavedItemBinding extends SavedItemBaseBinding implements Clic
         // A null listener ignores the tap. A listener that is not a SavedFragmentRef fails
         // the cast.
         if ((_listener != null)) { 
-            ((SavedFragmentRef) _listener).fragment.x0.f().f(_savedTable);
+            ((SavedFragmentRef) _listener).fragment.viewModel.delete(_savedTable);
         }
     }
 

@@ -65,7 +65,7 @@ public final class SearchItemBinding
                // The presenter must be a SearchCallbacks or the cast throws; the bound entry is
                // deleted through the repository.
                SearchCallbacks callbacks = (SearchCallbacks)presenter;
-               callbacks.fragment.viewModel.getRepository().delete(searchTable);
+               callbacks.fragment.viewModel.deleteSearch(searchTable);
             }
          }
       } else {
@@ -76,7 +76,7 @@ public final class SearchItemBinding
             int initialValue = FragmentSearch.INITIAL_VALUE;
             FragmentSearch fragment = callbacks.fragment;
             fragment.showRecentSearches(false);
-            ViewDataBinding binding = fragment.binding;
+            ViewDataBinding binding = fragment.getBinding();
             SearchFragmentBinding searchBinding = (SearchFragmentBinding)binding;
             // searchTable must be set here, or getTitle throws NullPointerException.
             String title = searchTable.getTitle();
@@ -86,7 +86,7 @@ public final class SearchItemBinding
             // after the last character, at 4 for "news".
             searchView.setQuery(title, false);
             // lastQuery is updated before the search runs, using a fresh read of the title.
-            FragmentSearch.performSearch(fragment, fragment.lastQuery = searchTable.getTitle());
+            fragment.setQuery(searchTable.getTitle()); fragment.searchNews(fragment.getQuery());
          }
       }
 

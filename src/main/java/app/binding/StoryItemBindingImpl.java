@@ -21,7 +21,6 @@ import com.ellevo.urdu.ui.fragments.home.story.FragmentStory;
 
 import c1.d_2;
 import d1.a_2;
-import dispatch.FragmentDynamicCompanion;
 import app.dispatch.ItemActionDispatcher;
 import app.dispatch.StoryHandler;
 import listener.StoryItemClickListener;
@@ -163,7 +162,7 @@ public final class StoryItemBindingImpl extends StoryItemBindingBase implements 
                 switch (kind) {
                     case 0: {
                         FragmentDynamic dynamic = (FragmentDynamic) fragment;
-                        FragmentDynamicCompanion companion = FragmentDynamic.Companion;
+                        FragmentDynamic.Companion companion = FragmentDynamic.Companion;
                         ArrayList<MyStory> stories = new ArrayList<>();
                         ArrayList<HeaderInfo> headers = new ArrayList<>();
                         Locale locale = Locale.ENGLISH;
@@ -216,11 +215,11 @@ public final class StoryItemBindingImpl extends StoryItemBindingBase implements 
                         StoryViewBuilder builder = new StoryViewBuilder(fragmentManager);
                         Bundle bundle = builder.args;
                         bundle.putParcelableArrayList("IMAGES", stories);
-                        builder.headerInfoList = headers;
+                        builder.storyInfos = headers;
                         bundle.putLong("DURATION", 5000L);
                         // The last argument records which branch built the handler: 0 here, 1 in
                         // the FragmentStory branch.
-                        builder.storyClickListeners = new StoryHandler(storyJSONItem, dynamic, 0);
+                        builder.storyListener = new StoryHandler(storyJSONItem, dynamic, 0);
                         builder.build();
                         DialogFragment dialog = builder.storyView;
                         dialog.show(builder.fragmentManager, "MyTag");
@@ -230,7 +229,7 @@ public final class StoryItemBindingImpl extends StoryItemBindingBase implements 
                         // Same list building as the kind 0 branch, but without the v() check
                         // before showing.
                         FragmentStory storyFragment = (FragmentStory) fragment;
-                        int initFlag = FragmentStory.INIT_FLAG;
+                        int initFlag = FragmentStory.DEFAULT_INDEX;
                         ArrayList<MyStory> stories = new ArrayList<>();
                         ArrayList<HeaderInfo> headers = new ArrayList<>();
                         Locale locale = Locale.ENGLISH;
@@ -272,9 +271,9 @@ public final class StoryItemBindingImpl extends StoryItemBindingBase implements 
                         StoryViewBuilder builder = new StoryViewBuilder(fragmentManager);
                         Bundle bundle = builder.args;
                         bundle.putParcelableArrayList("IMAGES", stories);
-                        builder.headerInfoList = headers;
+                        builder.storyInfos = headers;
                         bundle.putLong("DURATION", 5000L);
-                        builder.storyClickListeners = new StoryHandler(storyJSONItem, storyFragment, 1);
+                        builder.storyListener = new StoryHandler(storyJSONItem, storyFragment, 1);
                         builder.build();
                         DialogFragment dialog = builder.storyView;
                         dialog.show(builder.fragmentManager, "MyTag");

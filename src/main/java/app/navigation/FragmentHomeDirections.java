@@ -30,4 +30,12 @@ public final class FragmentHomeDirections {
         return new HomeToWordpressDetailAction(wPItem, str);
     }
 
+    public static ActionFragmentHomeToFragmentTopics actionFragmentHomeToFragmentTopics(int caseType) {
+        return new ActionFragmentHomeToFragmentTopics(caseType);
+    }
+
+    public static ActionFragmentHomeToFragmentNewsLanguage actionFragmentHomeToFragmentNewsLanguage(int caseType) {
+        return new ActionFragmentHomeToFragmentNewsLanguage(caseType);
+    }
+
 }

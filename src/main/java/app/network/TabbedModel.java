@@ -21,4 +21,23 @@ public abstract class TabbedModel implements network.ApiResult {
         this((mask & 1) != 0 ? null : payload, (mask & 2) != 0 ? 0 : type, (mask & 4) != 0 ? null : label, (mask & 8) != 0 ? null : tab, null);
     }
 
+    @Override
+    public final Object getPayload() {
+        return payload;
+    }
+
+    @Override
+    public final int getType() {
+        return type;
+    }
+
+    @Override
+    public final String getLabel() {
+        return label;
+    }
+
+    @Override
+    public final Tab getTab() {
+        return tab;
+    }
 }

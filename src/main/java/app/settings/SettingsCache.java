@@ -13,6 +13,11 @@ public abstract class SettingsCache {
     public static boolean loading;
     public static ItemXX language;
     public static boolean speaking;
-    public static final t0_2 topicsUpdates = new t0_2();
-    public static final t0_2 languageUpdates = new t0_2();
+    public static final t0_2<Boolean> topicsUpdates = new t0_2<>();
+    public static final t0_2<Boolean> languageUpdates = new t0_2<>();
+
+    /** languageUpdates under the name the dynamic screen observes it by. */
+    public static t0_2<Boolean> getLanguageUpdatesLiveData() {
+        return languageUpdates;
+    }
 }

@@ -32,13 +32,13 @@ public final class PageWebViewClient extends WebViewClient {
         // escapes the WebView callback.
         try {
             if (fragmentWebView.isReady()) {
-                ViewDataBinding viewDataBinding = fragmentWebView.binding;
+                ViewDataBinding viewDataBinding = fragmentWebView.getBinding();
                 Checks.checkNotNull(viewDataBinding);
                 ((WebViewBinding) viewDataBinding).progressBar.setVisibility(8);
-                ViewDataBinding viewDataBinding2 = fragmentWebView.binding;
+                ViewDataBinding viewDataBinding2 = fragmentWebView.getBinding();
                 Checks.checkNotNull(viewDataBinding2);
                 ((WebViewBinding) viewDataBinding2).srlRefresh.setRefreshing(false);
-                ViewDataBinding viewDataBinding3 = fragmentWebView.binding;
+                ViewDataBinding viewDataBinding3 = fragmentWebView.getBinding();
                 Checks.checkNotNull(viewDataBinding3);
                 ((WebViewBinding) viewDataBinding3).bottomSheetNoInternet.adContainer.setVisibility(8);
                 fragmentWebView.updateBannerVisibility();
@@ -52,7 +52,7 @@ public final class PageWebViewClient extends WebViewClient {
         FragmentWebView fragmentWebView = this.fragment;
         // The progress bar is shown only while the fragment reports loading.
         if (fragmentWebView.isLoading()) {
-            ViewDataBinding viewDataBinding = fragmentWebView.binding;
+            ViewDataBinding viewDataBinding = fragmentWebView.getBinding();
             Checks.checkNotNull(viewDataBinding);
             ((WebViewBinding) viewDataBinding).progressBar.setVisibility(0);
         }

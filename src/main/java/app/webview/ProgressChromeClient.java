@@ -33,11 +33,11 @@ public final class ProgressChromeClient extends WebChromeClient {
                 // API 24 and up go through ProgressBarCompat, and older versions call the bar's
                 // own setProgress.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    ViewDataBinding viewDataBinding = fragmentWebView.binding;
+                    ViewDataBinding viewDataBinding = fragmentWebView.getBinding();
                     Checks.checkNotNull(viewDataBinding);
                     ProgressBarCompat.setProgress(((WebViewBinding) viewDataBinding).progressBar, i10);
                 } else {
-                    ViewDataBinding viewDataBinding2 = fragmentWebView.binding;
+                    ViewDataBinding viewDataBinding2 = fragmentWebView.getBinding();
                     Checks.checkNotNull(viewDataBinding2);
                     ((WebViewBinding) viewDataBinding2).progressBar.setProgress(i10);
                 }

@@ -31,10 +31,10 @@ public final class WebViewKeyListener implements View.OnKeyListener {
         // 4 is KeyEvent.KEYCODE_BACK
         if (fragmentWebView.isReady() && i10 == 4) {
             // A null binding fails this check instead of being skipped.
-            ViewDataBinding viewDataBinding = fragmentWebView.binding;
+            ViewDataBinding viewDataBinding = fragmentWebView.getBinding();
             Checks.checkNotNull(viewDataBinding);
             if (((WebViewBinding) viewDataBinding).webView.canGoBack()) {
-                ViewDataBinding viewDataBinding2 = fragmentWebView.binding;
+                ViewDataBinding viewDataBinding2 = fragmentWebView.getBinding();
                 Checks.checkNotNull(viewDataBinding2);
                 ((WebViewBinding) viewDataBinding2).webView.goBack();
                 return true;

@@ -42,13 +42,13 @@ public final class WebViewMenuListener implements SwipeRefreshLayout.OnRefreshLi
         Checks.checkNotNullParameter(fragmentWebView, "this$0");
         // Shows the progress bar and the ad container before reloading.
         // PageWebViewClient.onPageFinished hides both again once the page finishes.
-        ViewDataBinding viewDataBinding = fragmentWebView.binding;
+        ViewDataBinding viewDataBinding = fragmentWebView.getBinding();
         Checks.checkNotNull(viewDataBinding);
         ((WebViewBinding) viewDataBinding).progressBar.setVisibility(0);
-        ViewDataBinding viewDataBinding2 = fragmentWebView.binding;
+        ViewDataBinding viewDataBinding2 = fragmentWebView.getBinding();
         Checks.checkNotNull(viewDataBinding2);
         ((WebViewBinding) viewDataBinding2).bottomSheetNoInternet.adContainer.setVisibility(0);
-        ViewDataBinding viewDataBinding3 = fragmentWebView.binding;
+        ViewDataBinding viewDataBinding3 = fragmentWebView.getBinding();
         Checks.checkNotNull(viewDataBinding3);
         ((WebViewBinding) viewDataBinding3).webView.reload();
     }

@@ -24,13 +24,13 @@ public final class TopicCheckListener implements CompoundButton.OnCheckedChangeL
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            TopicsViewModel viewModel = fragment.getViewModel();
+            TopicsViewModel viewModel = fragment.getAppViewModel();
             ArrayList<ItemXX> selectedTopics = viewModel.selectedTopics;
             // ArrayList allows duplicates, so a repeated check adds the item again.
             selectedTopics.add(item);
             viewModel.topicsLiveData.g(y_2.C(selectedTopics));
         } else {
-            TopicsViewModel viewModel = fragment.getViewModel();
+            TopicsViewModel viewModel = fragment.getAppViewModel();
             ArrayList<ItemXX> selectedTopics = viewModel.selectedTopics;
             // Removes only the first element equal to item; nothing changes if it is absent.
             selectedTopics.remove(item);

@@ -45,17 +45,17 @@ public final class TopicsClickListener implements View.OnClickListener {
                 fragmentTopics.populateChips(true);
                 break;
             default: {
-                k_2 binding = fragmentTopics.binding;
+                k_2 binding = fragmentTopics.getBinding();
                 f_2.k(binding);
-                ((TopicsBaseBinding) binding).saveButton.setEnabled(false);
-                CustomTopicList topicList = new CustomTopicList(y_2.C(fragmentTopics.getViewModel().selectedTopics));
+                ((TopicsBaseBinding) binding).letsGetStartedButton.setEnabled(false);
+                CustomTopicList topicList = new CustomTopicList(y_2.C(fragmentTopics.getAppViewModel().selectedTopics));
                 DIComponent diComponent = fragmentTopics.diComponent;
                 AppPreferences preferences = diComponent.getPreferences();
                 diComponent.getGsonHelper();
                 // The selection is stored as the JSON of a CustomTopicList built from
                 // selectedTopics.
                 preferences.setCustomTopicList(new GsonBuilder().create().toJson(topicList));
-                CustomTopicList savedTopicList = fragmentTopics.customTopicList;
+                CustomTopicList savedTopicList = fragmentTopics.savedTopics;
                 if (savedTopicList != null && savedTopicList.getTopicList() != null) {
                     // Topics were chosen before: report the change and go back
                     SettingsCache.topicsUpdates.h(Boolean.TRUE);

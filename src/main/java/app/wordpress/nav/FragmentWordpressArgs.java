@@ -98,6 +98,11 @@ public final class FragmentWordpressArgs implements NavArgs {
         return StringOutlines.appendAndBuild(sb, this.completeUrl, ")");
     }
 
+    /** The item under the name the screen reads. */
+    public WPItem getWpItem() {
+        return wordpressNewsItem;
+    }
+
     public FragmentWordpressArgs(WPItem wPItem, WordpressBrowsingType wordpressBrowsingType, String completeUrl) {
         Intrinsics.checkNotNullParameter(wordpressBrowsingType, "caseType");
         Intrinsics.checkNotNullParameter(completeUrl, "completeUrl");

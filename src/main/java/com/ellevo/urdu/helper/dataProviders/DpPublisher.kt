@@ -5,7 +5,7 @@ import com.ellevo.urdu.helper.models.custom.Publisher
 
 class DpPublisher {
 
-    private val diComponent: DIComponent by lazy { DIComponent() }
+    val diComponent: DIComponent by lazy { DIComponent() }
 
 
     fun addPublisher(publisher: Publisher) {

@@ -118,6 +118,9 @@ class DIComponent : KoinComponent {
     @JvmName("viewModelCall")
     fun getViewModel() = viewModel
 
+    // FragmentLauncher: shows a fragment or dialog on a FragmentManager
+    val fm get() = com.ellevo.urdu.helper.managers.FragmentLauncher
+
     // InternetManager
     val networkUtils get() = internetManager
     @JvmName("internetManagerCall")
@@ -132,4 +135,7 @@ class DIComponent : KoinComponent {
     val adPreferences get() = consentManager
     val adsPreference get() = consentManager
     fun getSettings() = consentManager
+
+    // The video player's settings, asked by the detail screen whether to auto-play
+    fun settings() = PlayerSettings()
 }

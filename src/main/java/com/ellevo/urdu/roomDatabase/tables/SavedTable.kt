@@ -20,4 +20,8 @@ data class SavedTable(
     var wpItem: WPItem? = null,
     var youtubeItem: YoutubeVideoItem? = null,
     var youtubePlaylistItem: YoutubePlaylistItem? = null
-) : Parcelable
+) : Parcelable {
+    /** A saved WordPress post under the argument names some screens pass. */
+    constructor(id: String, time: Long, type: String?, link: String?, news: WPItem?) :
+        this(id, time, type, link, news, null, null)
+}

@@ -81,11 +81,11 @@ public final class RoomViewModel extends ViewModel {
         return repository;
     }
 
-    public final LiveData getSavedItems() {
+    public final LiveData<java.util.List<SavedTable>> getSavedItems() {
         return savedList;
     }
 
-    public final LiveData getRecentSearches() {
+    public final LiveData<java.util.List<SearchTable>> getRecentSearches() {
         return searchList;
     }
 

@@ -272,6 +272,13 @@ class MainActivity :
             binding.bnvContainerMain.visibility = View.VISIBLE
     }
 
+    /** Closes the drawer before a list item opens another screen; prepareNavigation is its other name. */
+    fun closeDrawer() {
+        binding.drawerLayout.closeDrawer(binding.navigationView, true)
+    }
+
+    fun prepareNavigation() = closeDrawer()
+
     fun setDrawerLocked(locked: Boolean) {
         val main = binding.drawerLayout
         if (locked)
@@ -289,6 +296,11 @@ class MainActivity :
     fun setNonHomeScreen(nonHome: Boolean) = setDrawerLocked(nonHome)
 
     fun onHomeScreen() = setupNavigationUI()
+
+    /** Opening a news detail or a web page counts as an ad click: the interstitial rules decide. */
+    fun onOpenNewsDetail() = showInterstitialAd()
+
+    fun onOpenWebView() = loadClickAd()
 
     fun loadClickAd() {
         adsClickHelper.showInterstitial()

@@ -20,11 +20,14 @@ import utils.logError
 
 class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
     private var binding: AbstractWordpressItemBinding? = null
-    private var wpActions: TabActionListener? = null
+    @JvmField var wpActions: TabActionListener? = null
     private var currentItem: WPItem? = null
     private var isMyNews: Boolean = false
     private val globalContext by lazy { binding!!.root.context }
     private val diComponent by lazy { DIComponent() }
+
+    // show under its short name, as the detail screen's listener calls it
+    fun b0(manager: androidx.fragment.app.FragmentManager, tag: String?) = show(manager, tag)
 
     companion object {
         /**
@@ -73,7 +76,7 @@ class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
                    // Only switches the save icon to the filled one; a non-favorite keeps the
                    // layout's default icon.
                    diComponent.viewModel.checkFavorite(it.id.toString(),
-                   action = { isFavorite ->
+                   { isFavorite ->
                        if (isFavorite) {
                            saveNewsText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_fav, 0, 0, 0)
                         }

@@ -28,7 +28,7 @@ class AdapterYoutube(
 ): ListAdapter<YoutubeVideoItem, RecyclerView.ViewHolder>(diffCallback) {
     internal companion object {
         @JvmField
-        val diffCallback = DiffCallbacks(10)
+        val diffCallback = DiffCallbacks(10) as androidx.recyclerview.widget.DiffUtil.ItemCallback<YoutubeVideoItem>
     }
 
     val diComponent: DIComponent by lazy { DIComponent() }

@@ -141,6 +141,6 @@ class AdapterYoutubePlaylist(
 
     companion object {
         @JvmField
-        val DIFF_CALLBACK = DiffCallbacks(11)
+        val DIFF_CALLBACK = DiffCallbacks(11) as androidx.recyclerview.widget.DiffUtil.ItemCallback<YoutubePlaylistItem>
     }
 }

@@ -109,6 +109,14 @@ class AdmobAppOpen(myApplication: Application) : LifecycleObserver, Application.
         currentActivity = null
     }
 
+    /** Releases the loaded ad and stops following the app's activities and foreground changes. */
+    fun destroy() {
+        application.unregisterActivityLifecycleCallbacks(this)
+        lifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
+        appOpenAd = null
+        currentActivity = null
+    }
+
     private fun AdType.isOpenAppAdEnabled(): Boolean {
         var enabled = false
         // The settings string is read once, on first use, and kept for this instance's lifetime.

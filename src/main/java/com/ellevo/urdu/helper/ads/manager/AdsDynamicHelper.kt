@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.widget.FrameLayout
 import ads.BannerAdManager
+import com.bbc.urdu.news.R
 import app.ads.NativeAdBinder
 import com.facebook.ads.NativeAd
 import com.ellevo.urdu.helper.ads.natives.NativeAdsConfig as NativeAdsManager2
@@ -46,6 +47,35 @@ class AdsDynamicHelper(@JvmField val context: Context, adType: AdType, private v
     }
 
     private val listener = NativeAdBinder(this, 1)
+
+    /**
+     * Loads one section ad into adContainer when canShowAd allows the type: a Facebook native when
+     * dynamic_fan_over_admob is set, else an AdMob native or banner by dynamic_native_over_banner.
+     */
+    fun loadAd(type: AdType, adContainer: FrameLayout) {
+        this.adContainer = adContainer
+        val internetManager = diComponent.internetManager
+        if (!internetManager.isConnected() || !canShowAd(type)) {
+            Log.i("TAG_ADS", "$type -> loadAd: off")
+            return
+        }
+        val adSettings = settingJSON.app_settings!!.ad_settings!!
+        if (adSettings.dynamic_fan_over_admob) {
+            val nativeAd = NativeAd(context, context.resources.getString(R.string.wp_recycler_native_fan))
+            nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(listener).build())
+            this.nativeAd = nativeAd
+        } else if (adSettings.dynamic_native_over_banner) {
+            nativeAdsConfig.loadNativeAd(
+                context.resources.getString(R.string.wp_recycler_native_admob),
+                internetManager.isConnected(), adContainer, diComponent.adPreferences.get()
+            )
+        } else {
+            bannerAdConfig.checkAndLoadBanner(
+                context.resources.getString(R.string.wp_recycler_banner_admob),
+                internetManager.isConnected(), diComponent.adPreferences.get(), adContainer, false
+            )
+        }
+    }
 
     fun canShowAd(type: AdType): Boolean {
         if (settingJSONCache == null) {

@@ -99,6 +99,8 @@ class AdsRecyclerHelper(
         }
     }
 
+    fun loadAds(type: AdType) = loadAd(type)
+
     fun loadAd(type: AdType) {
         if (diComponent.internetManager.isConnected()) {
             if (isAdEnabled(type)) {

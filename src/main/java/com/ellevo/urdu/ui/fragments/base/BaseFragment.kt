@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import c1.k_2
 import com.ellevo.urdu.App
+import com.ellevo.urdu.roomDatabase.viewmodel.RoomViewModel
 import com.ellevo.urdu.ui.fragments.home.search.SearchViewModel
 import com.ellevo.urdu.ui.fragments.home.wordpress.WordpressViewModel
 import com.ellevo.urdu.ui.fragments.home.wordpress.wordpressDetail.WordpressDetailViewModel
@@ -25,6 +26,10 @@ open class BaseFragment<T : k_2>(@LayoutRes layoutId: Int) : BaseFragmentUltimat
      * Built with the default factory, unlike the properties below that pass the DI component.
      */
     val appViewModel: TopicsViewModel by viewModels()
+
+    /** The app's RoomViewModel (saved items and recent searches), under the name screens use. */
+    @JvmField
+    val viewModel: RoomViewModel = diComponent.viewModel
 
     val splashViewModel: SplashViewModel by lazy {
 

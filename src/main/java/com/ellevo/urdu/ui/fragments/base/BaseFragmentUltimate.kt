@@ -7,6 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 import c1.k_2
 import com.ellevo.urdu.helper.koin.DIComponent
 import com.ellevo.urdu.helper.models.retrofits.settings.SettingJSON
@@ -77,5 +80,14 @@ open class BaseFragmentUltimate<T : k_2>(private val layoutId: Int) :
         settingJSON?.app_settings?.ad_settings?.load_admob_native ?: 1
 
     val facebookNativeLoad = settingJSON?.app_settings?.ad_settings?.load_facebook_native
+
+    /** The nav controller, the fragment manager for sheets, and going back, under the names screens use. */
+    val navController: NavController?
+        get() = if (isAdded) findNavController() else null
+
+    val fm: FragmentManager
+        get() = childFragmentManager
+
+    fun navigateUp() = findNavController().navigateUp()
 
 }

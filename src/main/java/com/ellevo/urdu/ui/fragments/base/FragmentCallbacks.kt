@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentActivity
 
 /**
  * The home of the Fragment callbacks that some screens override under short names: C = onCreate,
- * E = onDestroy, F = onDestroyView, N = onViewCreated; onViewCreated(view) and initView(view) are the
+ * E = onDestroy, F = onDestroyView, N = onViewCreated; onViewCreated(view), initView(view) and setUI(view) are the
  * one-argument forms that the other screens override. m, X and Y are getContext, requireContext and
  * requireActivity.
  */
-open class FragmentCallbacks : Fragment() {
+open class FragmentCallbacks : androidx.fragment.app.c_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) = C(savedInstanceState)
 
@@ -35,11 +35,20 @@ open class FragmentCallbacks : Fragment() {
 
     open fun onViewCreated(view: View) = initView(view)
 
-    open fun initView(view: View) {}
+    open fun initView(view: View) = setUI(view)
 
-    fun m(): Context? = context
+    open fun setUI(view: View) {}
 
     fun X(): Context = requireContext()
 
     fun Y(): FragmentActivity = requireActivity()
+
+    /** isAdded and isRemoving under their short names, isDetached and getContext under the names isViewDetached and mContext. */
+    fun v(): Boolean = isAdded
+
+    fun y(): Boolean = isRemoving
+
+    fun isViewDetached(): Boolean = isDetached
+
+    val mContext: Context? get() = context
 }

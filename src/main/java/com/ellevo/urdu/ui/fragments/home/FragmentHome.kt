@@ -13,7 +13,7 @@ import com.ellevo.urdu.ui.fragments.base.BaseFragment
 import databinding.FragmentHomeBinding
 import app.navigation.BackSwitchListener
 import app.navigation.FragmentHomeArgs
-import navigation.FragmentHomeDirections
+import app.navigation.FragmentHomeDirections
 import app.navigation.ItemsPage
 import app.navigation.ToolbarMenuProvider
 import app.network.DefaultHolder

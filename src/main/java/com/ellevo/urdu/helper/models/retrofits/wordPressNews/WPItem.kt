@@ -36,6 +36,12 @@ data class WPItem(
         @JvmField val CREATOR: Parcelable.Creator<WPItem> = WPItemCreator()
     }
 
+    // The item's fields under the names the detail screen reads.
+    val isSaved: Boolean get() = saveArticle
+    val my_title: String? get() = title
+    val my_thumbnail: String? get() = thumbnail_img
+    val my_link: String? get() = my_permalink
+
     override fun describeContents() = 0
 
     /**

@@ -24,6 +24,13 @@ import databinding.FragmentDynamicBinding
 import logging.CrashLogger
 import network.ApiResult
 import app.settings.SettingsCache
+import app.dispatch.DependencyHolder
+import app.dispatch.ItemActionDispatcher
+import app.dispatch.NewsClickHandler
+import app.dispatch.TopicNavigator
+import app.network.TabHolder
+import jobs.ShareHelper
+import utils.logEvent
 
 /**
  * Shows one tab as a list of sections. The sections are built from a JSON descriptor whose URL is
@@ -34,7 +41,7 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
     private var tab: Tab? = null
 
     // New list to track which sections we've added
-    private val items = mutableListOf<Dynamic>()
+    @JvmField val items = mutableListOf<Dynamic>()
 
     // Public getter for accessing the list
     fun getItemsList(): List<Dynamic> = items.toList()
@@ -48,12 +55,8 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
             requireActivity(),
             adsDynamicHelper,
             diComponent,
-            onYoutubeShare = onYoutubeShare,
-            onYoutubeSave = onYoutubeSave,
-            onWordpressShare = onWordpressShare,
-            onWordpressSave = onWordpressSave,
-            onRetryClick = onRetryClick,
-            onErrorClick = onErrorClick
+            ItemActionDispatcher(this, 0), TopicNavigator(this), ItemActionDispatcher(this, 0),
+            TopicNavigator(this), NewsClickHandler(0, this), NewsClickHandler(0, this)
         )
     }
 
@@ -100,7 +103,7 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
         // without a request.
         if (tab?.data?.isNotEmpty() == true) {
             val jsonUrl = tab!!.data!![0]
-            dynamicViewModel.fetchDynamicJSON(completeUrl = jsonUrl)
+            dynamicViewModel.fetchDynamicJSON(jsonUrl)
 
         }
     }
@@ -141,7 +144,7 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
             )
             it.title?.let { title ->
                 it.my_permalink?.let { link ->
-                    shareText(title, link)
+                    ShareHelper.shareText(this, title, link)
                 }
             }
         }
@@ -234,7 +237,7 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
                             // Create Dynamic item with section
                             val dynamicItem = Dynamic(
                                 title = dynamicJSONItem.title,
-                                tabItem = dynamicJSONItem,
+                                dynamicJSONItem = dynamicJSONItem,
                                 dynamicSection = dynamicJSONItem.section,
                             )
                             newDynamicList.add(dynamicItem)
@@ -348,7 +351,7 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
                                 // This uses the same copy-then-submit step as the failure path.
                                 // The whole ApiResult is stored, so the section gets its tab along
                                 // with the payload.
-                                updatedList[updateIndex].youtubeResponse = result
+                                updatedList[updateIndex].youtubeResponse = result as TabHolder
                                 adapterDynamic.submitList(updatedList.toList()) {
                                     items.clear()
                                     items.addAll(updatedList.map { it.copy() })
@@ -379,7 +382,7 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
      * Both the local list and the adapter are cleared before refetching, so a late YouTube result
      * from the earlier load finds no section (indexOfFirst gives -1) and is ignored.
      */
-    private fun resetList() {
+    fun resetList() {
         binding.progressBar.visibility = View.VISIBLE
         binding.stateLayout.apply {
             errorView.visibility = View.VISIBLE
@@ -454,9 +457,9 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
         // The id is item.id as text, so the duplicate check is per post id.
         val savedTable = SavedTable(
             id = item.id.toString(),
-            saveTime = System.currentTimeMillis(),
-            type = "wpItem",
-            jsonResponse = jsonResponse,
+            timeStamp = System.currentTimeMillis(),
+            postType = "wpItem",
+            completeUrl = jsonResponse,
             wpItem = item
         )
 
@@ -487,6 +490,13 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
         }
     }
 
-    companion object
+    companion object : DependencyHolder(null) {
+        @JvmStatic
+        fun saveItem(fragment: FragmentDynamic, item: WPItem, completeUrl: String?, showMessage: Boolean) =
+            fragment.saveClick(item, completeUrl, showMessage)
+
+        @JvmStatic
+        fun shareItem(fragment: FragmentDynamic, item: WPItem) = fragment.shareItem(item)
+    }
 
 }

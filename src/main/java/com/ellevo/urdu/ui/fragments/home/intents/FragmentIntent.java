@@ -27,14 +27,14 @@ import util.AppHelpers;
  * Opens the first URL in its tab's data in an outside viewer and then pops itself, so it never
  * stays on screen.
  */
-public final class FragmentIntent extends c_2 {
+public final class FragmentIntent extends com.ellevo.urdu.ui.fragments.base.FragmentCallbacks {
     public static final FragmentIntentCompanion Companion = new FragmentIntentCompanion(null);
     public Tab tab;
 
     @Override
     public final void C(Bundle bundle) {
         super.C(bundle);
-        Bundle arguments = A;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // Reads the tab through ParcelableArgs on API 33 and above and through
             // getParcelable("argTab") below that. A missing tab leaves the field null.

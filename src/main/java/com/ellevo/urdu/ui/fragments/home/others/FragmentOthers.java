@@ -30,7 +30,7 @@ public final class FragmentOthers extends BaseFragment<FragmentOthersBinding> {
     @Override
     public final void C(Bundle bundle) {
         super.C(bundle);
-        Bundle arguments = A;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // Reads the tab the same way per SDK level as the other home fragments. Missing
             // arguments leave it null.
@@ -47,7 +47,7 @@ public final class FragmentOthers extends BaseFragment<FragmentOthersBinding> {
         // String concatenation turns a null tab into the text "null \n\n null" rather than
         // failing.
         String content = title + " \n\n " + String.valueOf(tab1 != null ? tab1.getData() : null);
-        BindingBase binding = this.binding;
+        BindingBase binding = getBinding();
         ((FragmentOthersBinding) binding).titleView.setText(content);
     }
 }

@@ -34,6 +34,34 @@ import app.widget.EndlessScrollListener
 
 class FragmentSearch : BaseFragment<SearchFragmentBinding>(R.layout.fragment_search) {
 
+    companion object {
+        const val INITIAL_VALUE = 0
+
+        /** The row and sheet handlers reach the like, dislike, share and save clicks under these names. */
+        @JvmStatic
+        fun handleLike(fragment: FragmentSearch, item: WPItem) = fragment.likeClick(item)
+
+        @JvmStatic
+        fun onLikeClicked(fragment: FragmentSearch, item: WPItem) = fragment.likeClick(item)
+
+        @JvmStatic
+        fun handleDislike(fragment: FragmentSearch, item: WPItem) = fragment.dislikeClick(item)
+
+        @JvmStatic
+        fun onDislikeClicked(fragment: FragmentSearch, item: WPItem) = fragment.dislikeClick(item)
+
+        @JvmStatic
+        fun handleShare(fragment: FragmentSearch, item: WPItem) = fragment.shareClick(item)
+
+        @JvmStatic
+        fun saveItem(fragment: FragmentSearch, item: WPItem, showMessage: Boolean) = fragment.saveClick(item, showMessage)
+    }
+
+    /** Shows or hides the recent searches list. */
+    fun showRecentSearches(show: Boolean) {
+        binding.recentLayout.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
     /**
      * Lazy because searchItemListener is declared further down, and Kotlin runs property
      * initializers in declaration order. An eager initializer here would pass a not-yet-set
@@ -225,7 +253,7 @@ class FragmentSearch : BaseFragment<SearchFragmentBinding>(R.layout.fragment_sea
         }
     }
 
-    private fun resetSearch() {
+    fun resetSearch() {
         page = 1
         binding.noInternetBinding.progressBar.visibility = View.VISIBLE
         // Both the adapter and the view model list are emptied so page 1 results do not append to
@@ -245,11 +273,14 @@ class FragmentSearch : BaseFragment<SearchFragmentBinding>(R.layout.fragment_sea
         binding.noInternetBinding.container.visibility = View.GONE
     }
     private val navArgs: FragmentSearchArgs by navArgs()
+
+    /** The navigation arguments under the name the click handlers read them by. */
+    fun getArgs(): FragmentSearchArgs = navArgs
     /**
      * Set only in onViewCreated; the click handlers and observers that use it must not run before
      * that.
      */
-    private lateinit var adapterWordpressNews: WordpressNewsAdapter
+    lateinit var adapterWordpressNews: WordpressNewsAdapter
     var page = 1
     var query = ""
     private val queryListener = SearchCallbacks(this)

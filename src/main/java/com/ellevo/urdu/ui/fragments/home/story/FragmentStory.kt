@@ -15,7 +15,7 @@ import story.FragmentStoryArgs
  * Shows stories from the JSON passed in the navigation args, or fetches them from the first URL in
  * argTab data.
  */
-class FragmentStory : BaseFragment<StoryBaseBinding>(layoutResId = R.layout.fragment_story) {
+class FragmentStory : BaseFragment<StoryBaseBinding>(R.layout.fragment_story) {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -25,7 +25,7 @@ class FragmentStory : BaseFragment<StoryBaseBinding>(layoutResId = R.layout.frag
     val navArgs: FragmentStoryArgs by navArgs()
 
     val adapterStories: StoryAdapter by lazy {
-        StoryAdapter(listener = storyClickListener)
+        StoryAdapter(storyClickListener)
     }
 
     override fun onViewCreated(view: View) {
@@ -46,7 +46,7 @@ class FragmentStory : BaseFragment<StoryBaseBinding>(layoutResId = R.layout.frag
     fun bindTitleAndStories(): Unit = with(navArgs) {
         binding.toolbar.title = title
         storyJSON?.let {
-            adapterStories.submitJson(listRv = it)
+            adapterStories.submitList(it)
         } ?: kotlin.run {
             // Progress and no-internet views are both shown before fetching, and nothing in this
             // method hides them again.
@@ -60,7 +60,7 @@ class FragmentStory : BaseFragment<StoryBaseBinding>(layoutResId = R.layout.frag
                 val baseUrl: String = it.replace(oldValue = lastPathSegment, newValue = "")
                 val queryParams: HashMap<String, String> = hashMapOf()
                 uri.queryParameterNames.forEach { queryParams[it] = uri.getQueryParameter(it)!! }
-                diComponent.pfService.create(baseUrl).getStoryApiCall(subUrl = lastPathSegment).A(b_2(this@FragmentStory, 3))
+                diComponent.pfService.create(baseUrl).getStoryApiCall(lastPathSegment).enqueue(b_2(this@FragmentStory, 3))
             }
         }
     }

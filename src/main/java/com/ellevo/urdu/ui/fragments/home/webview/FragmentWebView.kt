@@ -22,6 +22,7 @@ import com.ellevo.urdu.roomDatabase.tables.SavedTable
 import com.ellevo.urdu.ui.fragments.base.BaseFragment
 import app.binding.WebViewBinding
 import app.settings.SettingsCache
+import app.webview.CompanionMarker
 import app.webview.DownloadStartListener
 import app.webview.FragmentWebViewArgs
 import app.webview.PageWebViewClient
@@ -33,12 +34,12 @@ import jobs.ShareHelper
 import logging.CrashLogger
 import java.net.URL
 
-class FragmentWebView : BaseFragment<WebViewBinding?>(R.layout.fragment_webview) {
+class FragmentWebView : BaseFragment<WebViewBinding>(R.layout.fragment_webview) {
 
 
     private val adsWebviewHelper by lazy { AdsWebviewHelper(globalContext) }
     var tab: Tab? = null
-    var wpItem: WPItem? = null
+    @JvmField var wpItem: WPItem? = null
 
     /**
      * Parsed once, on first access. If d() returns null, this stays null and every setting read
@@ -485,5 +486,13 @@ class FragmentWebView : BaseFragment<WebViewBinding?>(R.layout.fragment_webview)
         binding.webView.settings.textZoom = textZoom
     }
 
-    companion object
+    // The members above under the names the page clients and listeners call.
+    fun getArgs(): FragmentWebViewArgs = navArgs
+    fun isReady(): Boolean = v()
+    fun isLoading(): Boolean = v()
+    fun loadContent(noInternet: Boolean) = setupWebView(noInternet)
+    fun handleItemAction(item: WPItem?, click: Boolean) = saveClick(item, click)
+    fun handleItemClick(item: WPItem?) = shareItem(item)
+
+    companion object : CompanionMarker(null)
 }

@@ -97,7 +97,7 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
         super.onDestroy()
     }
 
-    override fun initObservers() {
+    override fun setupContent() {
         launchWhenResumed {
             // After a language change, pagination is reopened and ads reloaded, then every row is
             // rebound so that text depending on the language is refreshed.
@@ -286,7 +286,7 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
         adapterWordpressNews.submitList(parsedArray.toList())
     }
 
-    override fun onViewCreatedOneTime() {
+    override fun initViewsOnce() {
         // forceShowDetails stays false when no settings JSON is stored. It only affects items that
         // are not opened in-app, in openItem.
         val settingsJson = diComponent.preferences.appSettingsJson()
@@ -379,8 +379,8 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
         val wordpressSettings = diComponent.jsonParser.parseSettings(diComponent.preferences.appSettingsJson()!!)
             .app_settings!!.wordpress_settings!!
         adapterWordpressNews = WordpressNewsAdapter(
-            wordpressViewModel.adsRecyclerHelper, newsLayoutType, itemListener = itemListener,
-            isSocialMediaButtonsVisible = wordpressSettings.recycler_social_media_buttons,
+            wordpressViewModel.adsRecyclerHelper, newsLayoutType, app.dispatch.NewsClickHandler(2, this),
+            wordpressSettings.recycler_social_media_buttons, null
         )
         binding.rvNewsWordpress.adapter = adapterWordpressNews
         // With no animator, replacing the list with copies after each like, share or save does not
@@ -410,7 +410,7 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
             // what was already loaded.
             if (wordpressViewModel.items.toList().isEmpty()) {
                 when (navArgs.caseType) {
-                    WordpressBrowsingType.GENERAL -> {
+                    WordpressBrowsingType.NORMAL -> {
                         fetchPosts(false)
                     }
 
@@ -429,8 +429,8 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
                         val item = navArgs.wpItem
                         if (item != null) {
                             wordpressDetailViewModel.fetchWordpressDetailContent(
-                                wpItem = item,
-                                completeUrl = baseUrl
+                                item,
+                                baseUrl
                             )
                         } else {
                             hideLoading()

@@ -62,6 +62,9 @@ class WordpressViewModel(
 
     }
 
+    /** Starts loading the recycler ads of the given type (the ad helper's loadAd). */
+    fun initiateLoading(forType: AdType) = adsRecyclerHelper.loadAd(forType)
+
     fun fetchWordpressJSON(
         pageNumber: Int,
         authorId: Int,
@@ -252,6 +255,10 @@ class WordpressViewModel(
             }
         }
     }
+
+    // updatePostMetaCategory under the names the detail screen's listener and the item-action dispatcher call
+    fun recordPostMetaCategory(it: WPItem, pmce: PostMetaCategoryEnum) = updatePostMetaCategory(it, pmce)
+    fun updatePostMeta(it: WPItem, pmce: PostMetaCategoryEnum) = updatePostMetaCategory(it, pmce)
 
     fun updatePostMetaCategory(it: WPItem, pmce: PostMetaCategoryEnum){
 

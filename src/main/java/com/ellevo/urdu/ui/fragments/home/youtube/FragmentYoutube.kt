@@ -48,7 +48,8 @@ class FragmentYoutube :
     private var videoAdapter: AdapterYoutube? = null
     private var playlistAdapter: AdapterYoutubePlaylist? = null
     private var tab: Tab? = null
-    private var title: String? = null
+    @JvmField
+    var title: String? = null
     private var nextPageToken: String? = null
     private var totalResults: Int = 0
     /**
@@ -97,7 +98,7 @@ class FragmentYoutube :
                     // if languageUpdates emits true repeatedly.
                     if (!it.isPending) {
                         it.isPending = true
-                        it.adsRecyclerHelper.showAd(AdType.yt_recycler_view)
+                        it.adsRecyclerHelper.loadAd(AdType.yt_recycler_view)
                     }
                 }
             }

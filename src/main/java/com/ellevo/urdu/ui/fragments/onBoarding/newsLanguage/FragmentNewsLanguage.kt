@@ -25,7 +25,7 @@ class FragmentNewsLanguage : BaseFragment<LanguageFragmentBinding>(R.layout.frag
      * missing. The first access is inside initView's try block.
      */
     private val languageList by lazy { diComponent.getJsonConverter().parseSettings(diComponent.getPreferenceManager().getSettingJson()!!).app_settings!!.news_language!!.languages }
-    var languages = ArrayList<Language>()
+    @JvmField var languages = ArrayList<Language>()
 
     override fun initView(view: View) {
         selectedLanguage = diComponent.getPreferenceManager().getNewsLanguage()?.let{

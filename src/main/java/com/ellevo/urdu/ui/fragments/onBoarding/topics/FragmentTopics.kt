@@ -35,11 +35,11 @@ class FragmentTopics : BaseFragment<TopicsBaseBinding>(R.layout.fragment_topics)
      * Stays null when the stored selection is "reset" or cannot be parsed, so no chip starts
      * checked.
      */
-    private var savedTopics: CustomTopicList? = null
+    @JvmField var savedTopics: CustomTopicList? = null
     /* ---------------------- Helper Components END ------------------------ */
 
     /* ---------------------- Helper Methods START ---------------------- */
-    private fun populateChips(resetChips: Boolean) {
+    fun populateChips(resetChips: Boolean) {
         binding.topicsContainer.removeAllViews()
         topics.subtopics.forEach { subtopic ->
             val parentLayout =

@@ -29,7 +29,7 @@ import speech.TtsHolder
 
 class FragmentWordpressDetail : BaseFragment<AbstractWordpressDetailBinding>(R.layout.fragment_wordpress_detail) {
 
-    private val args: FragmentWordpressDetailArgs by navArgs()
+    val args: FragmentWordpressDetailArgs by navArgs()
 
     private val adsDetailHelper by lazy { AdsDetailHelper(globalActivity, admobNativeLoad) }
 
@@ -39,7 +39,7 @@ class FragmentWordpressDetail : BaseFragment<AbstractWordpressDetailBinding>(R.l
      */
     private val isNotYT by lazy { args.wpItem.my_post_type.isNullOrEmpty() || args.wpItem.my_post_type != "wpyt" }
 
-    private var wpItem: WPItem? = null
+    @JvmField var wpItem: WPItem? = null
 
     private var contentText: String? = null
 
@@ -75,7 +75,7 @@ class FragmentWordpressDetail : BaseFragment<AbstractWordpressDetailBinding>(R.l
                 adsDetailHelper.loadBannerOrNative(AdType.wp_detail_page, binding.flAdContainerWordpressDetail, !isNotYT)
             }
         })
-        wordpressDetailViewModel.value.detailResults.observe(viewLifecycleOwner, {
+        wordpressDetailViewModel.detailResults.observe(viewLifecycleOwner, {
             when (it) {
 
                 is EmptyHolder -> {
@@ -87,9 +87,8 @@ class FragmentWordpressDetail : BaseFragment<AbstractWordpressDetailBinding>(R.l
                     // refetches with the same args. Other types only hide the spinner.
                     if (it.type == 1) {
                         globalContext.logErrorEvent("fetchContent", "onErrorResponse", it.label.toString())
-                        val dialog = BottomSheetNoInternet()
-                        dialog.retryCallback = {
-                            wordpressDetailViewModel.value.fetchWordpressDetailContent(args.wpItem, args.completeUrl)
+                        val dialog = BottomSheetNoInternet.newInstance {
+                            wordpressDetailViewModel.fetchWordpressDetailContent(args.wpItem, args.completeUrl)
                         }
                         dialog.show(parentFragmentManager, "dialog_no_internet")
                     } else binding.progressBar.visibility = View.GONE
@@ -123,7 +122,7 @@ class FragmentWordpressDetail : BaseFragment<AbstractWordpressDetailBinding>(R.l
             }
         })
         // The fetch starts after the observers above are attached, so the results reach them.
-        wordpressDetailViewModel.value.fetchWordpressDetailContent(args.wpItem, args.completeUrl)
+        wordpressDetailViewModel.fetchWordpressDetailContent(args.wpItem, args.completeUrl)
         binding.backButton.setOnClickListener { navigateUp() }
 
 
@@ -227,7 +226,7 @@ class FragmentWordpressDetail : BaseFragment<AbstractWordpressDetailBinding>(R.l
      * For example, my_likes "10" becomes "11" on like and "9" on unlike. A null count skips
      * everything, including the server update; a non-numeric string throws.
      */
-    private fun updateLike(withAnimation:Boolean) {
+    fun updateLike(withAnimation:Boolean) {
         wpItem?.let {
             if (withAnimation)
                 it.isLike = !it.isLike
@@ -256,7 +255,7 @@ class FragmentWordpressDetail : BaseFragment<AbstractWordpressDetailBinding>(R.l
      * Mirrors updateLike for my_unlikes: "4" becomes "5" on dislike and "3" on undo. A null count
      * skips the whole update.
      */
-    private fun updateDislike(withAnimation:Boolean) {
+    fun updateDislike(withAnimation:Boolean) {
         wpItem?.let {
 
             if (withAnimation)
@@ -313,4 +312,19 @@ class FragmentWordpressDetail : BaseFragment<AbstractWordpressDetailBinding>(R.l
         super.onDestroyView()
     }
 
+    // saveClick under the name the item-action dispatcher calls.
+    fun saveItem(item: WPItem, click: Boolean) = saveClick(item, click)
+
+    // The other version's names for saving, the shown article text and the view model.
+    fun updateFavourite(item: WPItem, click: Boolean) = saveClick(item, click)
+
+    val speechContent: String?
+        get() = contentText
+
+    fun getNewsViewModel() = wordpressViewModel
+
+    companion object {
+        const val CLASS_INIT = 0
+        const val defaultPosition = 0
+    }
 }

@@ -60,7 +60,7 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
             case 1:
                 {
                     int i = FragmentWordpressDetail.CLASS_INIT;
-                    fragment.Y().K();
+                    fragment.Y().invalidateMenu();
                     WPItem item = fragment.getArgs().wpItem;
                     String completeUrl = fragment.getArgs().completeUrl;
                     // Passes completeUrl and the argument item to the web view destination.
@@ -92,24 +92,24 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
             case 4:
                 {
                     int i = FragmentWordpressDetail.CLASS_INIT;
-                    TextToSpeech textToSpeech = TtsHolder.textToSpeech;
+                    TextToSpeech textToSpeech = TtsHolder.tts;
                     // Toggles speech. While speaking, it stops and shows the play icon. Otherwise
                     // it shows the pause icon and starts reading.
                     if (textToSpeech == null ? false : textToSpeech.isSpeaking()) {
-                        BindingBase binding = fragment.binding;
+                        BindingBase binding = fragment.getBinding();
                         ((FragmentWordpressDetailBinding) binding).speechIcon.setImageResource(R.drawable.ic_play);
-                        TextToSpeech speaking = TtsHolder.textToSpeech;
+                        TextToSpeech speaking = TtsHolder.tts;
                         if (speaking != null) {
                             speaking.stop();
                         }
                     } else {
-                        BindingBase binding = fragment.binding;
+                        BindingBase binding = fragment.getBinding();
                         ((FragmentWordpressDetailBinding) binding).speechIcon.setImageResource(R.drawable.ic_pause);
                         // The spoken text is the title with HTML stripped, then "..", then the
                         // fragment's speech content.
                         String text = StringConcat.concat(Build.VERSION.SDK_INT >= 24
                                 ? HtmlApi24.fromHtml(fragment.getArgs().wpItem.getTitle()).toString()
-                                : Html.fromHtml(fragment.getArgs().wpItem.getTitle()).toString(), "..", fragment.speechContent);
+                                : Html.fromHtml(fragment.getArgs().wpItem.getTitle()).toString(), "..", fragment.getSpeechContent());
                         if (text != null) {
                             // Keeps 5 characters of margin under the engine limit. With a limit of
                             // 4000, a 5000-character text is cut to 3995.
@@ -121,13 +121,13 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
                             text = null;
                         }
                         FragmentWordpressDetail$onSpeechClick$1 onDone = new FragmentWordpressDetail$onSpeechClick$1(fragment);
-                        TextToSpeech speaker = TtsHolder.textToSpeech;
+                        TextToSpeech speaker = TtsHolder.tts;
                         if (speaker != null) {
                             // Queue mode 0 flushes anything already queued, so each tap restarts
                             // reading from the start.
                             speaker.speak(text, 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
-                        TextToSpeech listenerTarget = TtsHolder.textToSpeech;
+                        TextToSpeech listenerTarget = TtsHolder.tts;
                         if (listenerTarget != null) {
                             // The listener is set after speak() and reports progress to the
                             // fragment through onDone.
@@ -173,7 +173,7 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
             case 7:
                 {
                     int i = FragmentWordpressDetail.CLASS_INIT;
-                    BindingBase binding = fragment.binding;
+                    BindingBase binding = fragment.getBinding();
                     ((FragmentWordpressDetailBinding) binding).favouriteIcon.setImageResource(R.drawable.ic_fav);
                     // The icon is set to ic_fav before updateFavourite runs, whatever the item's
                     // current state.
@@ -199,7 +199,7 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
                 {
                     int i = FragmentWordpressDetail.CLASS_INIT;
                     BottomSheetWordpressDetail sheet = DetailSheetFactory.newInstance(BottomSheetWordpressDetail.Companion, fragment.getArgs().wpItem);
-                    sheet.actionListener = new ItemActionDispatcher(fragment, 2);
+                    sheet.wpActions = new ItemActionDispatcher(fragment, 2);
                     // Shown under the tag "bottom_sheet", with actions routed through
                     // ItemActionDispatcher with 2.
                     sheet.b0(fragment.l(), "bottom_sheet");

@@ -62,7 +62,7 @@ public final class WordpressDetailVideoListener extends PlayerListenerAdapter {
             if (context != null) {
                 ToastUtils.showToast(context, R.string.video_not_found, "getString(...)", context, 1);
             }
-            BindingBase binding = fragment.binding;
+            BindingBase binding = fragment.getBinding();
             ((FragmentWordpressDetailBinding) binding).youtubePlayer.setVisibility(8);
         }
     }

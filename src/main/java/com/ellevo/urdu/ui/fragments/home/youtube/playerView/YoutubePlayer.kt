@@ -42,7 +42,7 @@ class YoutubePlayer : o_2() {
         binding.youtubeViewYoutubePlayer.apply {
             // Automatic initialization is off so the initialize call below, carrying
             // playerOptions, is the one that sets up the player.
-            setEnableAutomaticInitialization(false)
+            enableAutomaticInitialization = false
             addFullscreenListener(PlayerFullscreenListener(this@YoutubePlayer, 1))
             initialize(PlayerInitListener(this@YoutubePlayer, 2), playerOptions)
         }

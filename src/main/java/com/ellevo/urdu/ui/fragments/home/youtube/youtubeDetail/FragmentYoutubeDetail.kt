@@ -11,7 +11,7 @@ import com.ellevo.urdu.ui.fragments.base.BaseFragment
 import app.binding.YoutubeDetailBase
 import navargs.DetailArgs
 import app.settings.SettingsCache
-import speech.TtsHolder
+import tts.TtsHolder
 import y1.h_2
 
 class FragmentYoutubeDetail : BaseFragment<YoutubeDetailBase>(R.layout.fragment_youtube_detail) {
@@ -72,7 +72,7 @@ class FragmentYoutubeDetail : BaseFragment<YoutubeDetailBase>(R.layout.fragment_
         // view lifecycle.
         SettingsCache.languageUpdates.observe(viewLifecycleOwner) { isUpdated ->
             if (isUpdated) adsDetailHelper.loadBannerOrNative(
-                AdType.yt_detail_page, binding!!.flAdContainerYoutubeDetail, false
+                AdType.yt_detail_page, binding!!.adContainer, false
             )
         }
 

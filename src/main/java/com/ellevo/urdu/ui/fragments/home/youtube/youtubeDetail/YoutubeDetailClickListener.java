@@ -33,7 +33,7 @@ import logging.CrashLogger;
 
 import runtime.RuntimeHelpers;
 
-import speech.TtsHolder;
+import tts.TtsHolder;
 
 import jobs.ShareHelper;
 

@@ -1,0 +1,4 @@
+package dialoglisteners
+
+/** The confirmation dialog's buttons work as the exit dialog's. */
+typealias ConfirmationClickListener = ExitClickListener
