@@ -85,7 +85,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
     }
 
     @Override
-    protected void requestRebind() {
+    public void requestRebind() {
         if (h != null) {
             h.l();
         } else {

@@ -53,12 +53,12 @@ public final class TabsPagerAdapter extends f_2 {
         // Every branch below assigns a new fragment, so the result is never null.
         androidx.fragment.app.c_2 fragment = null;
         if (isWordpress) {
-            fragment = FragmentWordpressFactory.newInstance(FragmentWordpress.companion, (Tab) list.get(position), position);
+            fragment = FragmentWordpressFactory.newInstance(FragmentWordpress.Companion, (Tab) list.get(position), position);
         } else if (qe.f_2.d(provider, "mynews")) {
             // "mynews" builds the same wordpress fragment as "wordpress".
-            fragment = FragmentWordpressFactory.newInstance(FragmentWordpress.companion, (Tab) list.get(position), position);
+            fragment = FragmentWordpressFactory.newInstance(FragmentWordpress.Companion, (Tab) list.get(position), position);
         } else if (qe.f_2.d(provider, "dynamic")) {
-            DependencyHolder dependencyHolder2 = FragmentDynamic.companion;
+            DependencyHolder dependencyHolder2 = FragmentDynamic.Companion;
             Tab tab = (Tab) list.get(position);
             dependencyHolder2.getClass();
             qe.f_2.n(tab, "tab");
@@ -70,7 +70,7 @@ public final class TabsPagerAdapter extends f_2 {
             bundle.putInt("argPosition", position);
             fragment.U(bundle);
         } else if (qe.f_2.d(provider, "webview")) {
-            CompanionMarker companion2 = FragmentWebView.companion;
+            CompanionMarker companion2 = FragmentWebView.Companion;
             Tab tab2 = (Tab) list.get(position);
             companion2.getClass();
             qe.f_2.n(tab2, "tab");
@@ -82,14 +82,14 @@ public final class TabsPagerAdapter extends f_2 {
             bundle2.putString("argTitle", null);
             fragment.U(bundle2);
         } else if (qe.f_2.d(provider, "settings")) {
-            FragmentSettings.companion.getClass();
+            FragmentSettings.Companion.getClass();
             fragment = new FragmentSettings();
             // Settings gets only its position and no tab.
             Bundle bundle3 = new Bundle();
             bundle3.putInt("argPosition", position);
             fragment.U(bundle3);
         } else if (qe.f_2.d(provider, "youtube")) {
-            YoutubeCompanion companion3 = FragmentYoutube.companion;
+            YoutubeCompanion companion3 = FragmentYoutube.Companion;
             Tab tab3 = (Tab) list.get(position);
             companion3.getClass();
             qe.f_2.n(tab3, "tab");

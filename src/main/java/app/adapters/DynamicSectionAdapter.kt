@@ -53,15 +53,15 @@ class DynamicSectionAdapter(
      * These are public; ListViewHolder, TabClickListener and AdapterClickListener are handed this
      * adapter.
      */
-    val activity: Activity
-    val adsHelper: AdsDynamicHelper
-    val diComponent: DIComponent
-    val storyItemClick: StoryItemClickListener
-    val searchClickListener: SearchClickListener
-    val dynamicNavItemClick: DynamicNavItemClickListener
-    val dynamicTopicItemClick: DynamicTopicItemClickListener
-    val youtubeItemClick: ItemActionListener
-    val wordPressItemClick: ItemClickListener
+    @JvmField val activity: Activity
+    @JvmField val adsHelper: AdsDynamicHelper
+    @JvmField val diComponent: DIComponent
+    @JvmField val storyItemClick: StoryItemClickListener
+    @JvmField val searchClickListener: SearchClickListener
+    @JvmField val dynamicNavItemClick: DynamicNavItemClickListener
+    @JvmField val dynamicTopicItemClick: DynamicTopicItemClickListener
+    @JvmField val youtubeItemClick: ItemActionListener
+    @JvmField val wordPressItemClick: ItemClickListener
 
     init {
         activity = globalActivity

@@ -98,7 +98,7 @@ public final class NewsClickHandler implements ItemClickListener, ItemActionList
                 return;
             default:
                 FragmentWordpress fragmentWordpress = (FragmentWordpress) obj;
-                WordpressBrowsingType browsingType = fragmentWordpress.getNavArgs().browsingType;
+                WordpressBrowsingType browsingType = fragmentWordpress.getNavArgs().caseType;
                 WordpressBrowsingType wordpressBrowsingType3 = WordpressBrowsingType.AUTHOR_NEWS;
                 // A listing that is already author news opens nothing more; only other browsing
                 // types go on to navigate.
@@ -216,7 +216,7 @@ public final class NewsClickHandler implements ItemClickListener, ItemActionList
                 // Items without a view count skip the bump and go straight to navigation.
                 if (myViews != null) {
                     // Bump the view count on a copy of the list and resubmit it to the adapter.
-                    List<WPItem> wpItems = fragmentSearch.getSearchViewModel().getNewsList();
+                    List<WPItem> wpItems = fragmentSearch.getSearchViewModel().getListItems();
                     // Serializing and parsing through Gson yields new WPItem objects, so changing
                     // the count below leaves the view model's own items unchanged.
                     String json = new Gson().toJson(wpItems, (Type) new WpItemListTypeToken().getType());
@@ -289,7 +289,7 @@ public final class NewsClickHandler implements ItemClickListener, ItemActionList
                 return;
             default:
                 FragmentWordpress fragmentWordpress = (FragmentWordpress) obj;
-                if (fragmentWordpress.getNavArgs().browsingType == WordpressBrowsingType.AUTHOR_NEWS) {
+                if (fragmentWordpress.getNavArgs().caseType == WordpressBrowsingType.AUTHOR_NEWS) {
                     isAuthorNews = true;
                 }
                 // The author-news flag is true only when the listing's browsing type is

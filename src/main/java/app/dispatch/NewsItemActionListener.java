@@ -65,7 +65,7 @@ public final class NewsItemActionListener implements TabActionListener {
                 FragmentDynamic fragmentDynamic = (FragmentDynamic) this.fragment;
                 // Only the publisher built from the item's author fields is unfollowed. The
                 // remaining constructor arguments are fixed for every call.
-                fragmentDynamic.followingViewModel.getValue().unfollow(new Publisher(item.getAuthor(), String.valueOf(item.getAuthor_name()), String.valueOf(item.getAuthor_img()), 0L, 8, null));
+                fragmentDynamic.diComponent.getDpPublisher().unfollow(new Publisher(item.getAuthor(), String.valueOf(item.getAuthor_name()), String.valueOf(item.getAuthor_img()), 0L, 8, null));
                 Context context = fragmentDynamic.m();
                 // The toast is skipped when no context is available. The list is still reset below
                 // either way.
@@ -78,7 +78,7 @@ public final class NewsItemActionListener implements TabActionListener {
                 return;
             default:
                 FragmentWordpress fragmentWordpress = (FragmentWordpress) this.fragment;
-                fragmentWordpress.appViewModel.getValue().unfollow(new Publisher(item.getAuthor(), String.valueOf(item.getAuthor_name()), String.valueOf(item.getAuthor_img()), 0L, 8, null));
+                fragmentWordpress.diComponent.getDpPublisher().unfollow(new Publisher(item.getAuthor(), String.valueOf(item.getAuthor_name()), String.valueOf(item.getAuthor_img()), 0L, 8, null));
                 Context wordpressContext = fragmentWordpress.m();
                 if (wordpressContext != null) {
                     ToastUtils.showToast(wordpressContext, com.bbc.urdu.news.R.string.unfollowing, "getString(...)", wordpressContext, 1);
@@ -136,12 +136,12 @@ public final class NewsItemActionListener implements TabActionListener {
                 // When the fragment already browses AUTHOR_NEWS, an author click does nothing: no
                 // preparation, no fetch and no navigation. This stops author screens from stacking
                 // on top of each other.
-                WordpressBrowsingType currentType = fragmentWordpress.getNavArgs().browsingType;
+                WordpressBrowsingType currentType = fragmentWordpress.getNavArgs().caseType;
                 WordpressBrowsingType authorType = WordpressBrowsingType.AUTHOR_NEWS;
                 if (currentType != authorType) {
                     // This runs before the title check, so it happens for all three navigation
                     // routes below.
-                    fragmentWordpress.getMainActivity().prepareForNavigation();
+                    fragmentWordpress.getMainActivity().prepareNavigation();
                     if (f_2.d(fragmentWordpress.baseUrl, "")) {
                         fragmentWordpress.fetchPosts(true);
                     }
@@ -196,7 +196,7 @@ public final class NewsItemActionListener implements TabActionListener {
                 }
                 return;
             default:
-                FragmentWordpress.updateDislike((FragmentWordpress) this.fragment, item);
+                FragmentWordpress.onDislikeClicked((FragmentWordpress) this.fragment, item);
                 return;
         }
     }
@@ -224,7 +224,7 @@ public final class NewsItemActionListener implements TabActionListener {
                 FragmentWordpress fragmentWordpress = (FragmentWordpress) this.fragment;
                 FragmentWordpressFactory fragmentWordpressFactory = FragmentWordpress.Companion;
                 // The true flag is passed on every open from this listener.
-                fragmentWordpress.openArticle(item, true);
+                fragmentWordpress.openItem(item, true);
                 return;
         }
     }
@@ -268,7 +268,7 @@ public final class NewsItemActionListener implements TabActionListener {
                 FragmentExtensionsKt.navigateWithDirections(fragmentDynamic, com.bbc.urdu.news.R.id.fragmentHomeDrawer, DrawerActions.webViewAction(item, drawerType, query));
                 return;
             default:
-                FragmentWordpress.openRelatedNews((FragmentWordpress) this.fragment, item);
+                FragmentWordpress.openRelatedItem((FragmentWordpress) this.fragment, item);
                 return;
         }
     }
@@ -287,7 +287,7 @@ public final class NewsItemActionListener implements TabActionListener {
                 }
                 return;
             default:
-                FragmentWordpress.updateLike((FragmentWordpress) this.fragment, item);
+                FragmentWordpress.onLikeClicked((FragmentWordpress) this.fragment, item);
                 return;
         }
     }

@@ -85,11 +85,11 @@ public final class ToolbarMenuProvider implements x_2 {
                                 // Search needs the stored topics JSON. If it is missing, or
                                 // parsing gives no topics, control falls through to the error
                                 // toast.
-                                String topicsJson = fragmentHome.helpers.storage().readTopicsJson();
+                                String topicsJson = fragmentHome.diComponent.getPreferences().getTopicsJson();
                                 if (topicsJson != null) {
                                     // This only null-checks the parser; parsing is done by the
                                     // static ConfigJsonParser.
-                                    fragmentHome.helpers.topicsParser().getClass();
+                                    fragmentHome.diComponent.getJsonParser().getClass();
                                     Topics wpWebTopics = ConfigJsonParser.parseTopics(topicsJson);
                                     if (wpWebTopics != null) {
                                         FragmentHomeDirections directions = DirectionsHolder.directions;
@@ -143,9 +143,9 @@ public final class ToolbarMenuProvider implements x_2 {
                                 break;
                             case R.id.fragmentSearch :
                                 FragmentHomeDrawer fragmentHomeDrawer = (FragmentHomeDrawer) fragment2;
-                                String topicsJson = fragmentHomeDrawer.helpers.storage().readTopicsJson();
+                                String topicsJson = fragmentHomeDrawer.diComponent.getPreferences().getTopicsJson();
                                 if (topicsJson != null) {
-                                    fragmentHomeDrawer.helpers.topicsParser().getClass();
+                                    fragmentHomeDrawer.diComponent.getJsonParser().getClass();
                                     Topics wpWebTopics2 = ConfigJsonParser.parseTopics(topicsJson);
                                     if (wpWebTopics2 != null) {
                                         FragmentHomeDrawerDirections drawerDirections = DrawerDirectionsHolder.directions;

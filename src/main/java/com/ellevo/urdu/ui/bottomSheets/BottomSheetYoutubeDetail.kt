@@ -32,7 +32,13 @@ class BottomSheetYoutubeDetail : BottomSheetDialogFragment() {
 
     private var videoItem: YoutubeVideoItem? = null
     private var playlistItem: YoutubePlaylistItem? = null
+    @JvmField
     var favouriteListener: SaveCallback? = null
+
+    /** setArguments and show under the short names the list bindings call. */
+    fun U(args: Bundle?) = setArguments(args)
+
+    fun b0(manager: androidx.fragment.app.FragmentManager, tag: String?) = show(manager, tag)
 
     /**
      * Binding is inflated with no parent, so the dialog's context comes from the inflated root

@@ -90,7 +90,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                             FragmentDynamic fragmentDynamic = (FragmentDynamic) itemActionDispatcher.fragment;
                             String string = fragmentDynamic.getGlobalContext().getResources().getString(R.string.no_stories_found);
                             qe.f_2.m(string, "getString(...)");
-                            View fragmentView = fragmentDynamic.mView;
+                            View fragmentView = fragmentDynamic.getView();
                             if (fragmentView != null) {
                                 Toast.makeText(fragmentView.getContext(), string, 1).show();
                                 return;
@@ -199,7 +199,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 YoutubeVideoItem youtubeVideoItem = (YoutubeVideoItem) owner;
                 AdapterYoutube adapterYoutube = (AdapterYoutube) binding;
                 YoutubeItemBase youtubeItemBase = (YoutubeItemBase) payload;
-                DiffCallbacks youtubeDiffCallbacks = AdapterYoutube.diffCallback;
+                DiffCallbacks youtubeDiffCallbacks = (DiffCallbacks) AdapterYoutube.diffCallback;
                 qe.f_2.n(adapterYoutube, "this$0");
                 qe.f_2.n(youtubeItemBase, "$this_apply");
                 String etag = youtubeVideoItem.getEtag();
@@ -219,7 +219,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 YoutubePlaylistItem youtubePlaylistItem = (YoutubePlaylistItem) owner;
                 AdapterYoutubePlaylist adapterYoutubePlaylist = (AdapterYoutubePlaylist) binding;
                 AbstractPlaylistItemBinding abstractPlaylistItemBinding = (AbstractPlaylistItemBinding) payload;
-                DiffCallbacks playlistDiffCallbacks = AdapterYoutubePlaylist.DIFF_CALLBACK;
+                DiffCallbacks playlistDiffCallbacks = (DiffCallbacks) AdapterYoutubePlaylist.DIFF_CALLBACK;
                 qe.f_2.n(adapterYoutubePlaylist, "this$0");
                 qe.f_2.n(abstractPlaylistItemBinding, "$this_apply");
                 String playlistEtag = youtubePlaylistItem.getEtag();

@@ -309,7 +309,7 @@ public final class WordpressNewsAdapter extends a1_2<WPItem> {
                 {
                     BaseFragment baseFragment = (FragmentDynamic) fragment;
                     if (item.getMy_unlikes() != null) {
-                        baseFragment.getSharedViewModel().updatePostMeta(item, PostMetaCategoryEnum.DISLIKE);
+                        baseFragment.getWordpressViewModel().updatePostMeta(item, PostMetaCategoryEnum.DISLIKE);
                     }
                     break;
                 }
@@ -336,7 +336,7 @@ public final class WordpressNewsAdapter extends a1_2<WPItem> {
                 {
                     BaseFragment baseFragment = (FragmentDynamic) fragment;
                     if (item.getMy_likes() != null) {
-                        baseFragment.getSharedViewModel().updatePostMeta(item, PostMetaCategoryEnum.LIKES);
+                        baseFragment.getWordpressViewModel().updatePostMeta(item, PostMetaCategoryEnum.LIKES);
                     }
                     break;
                 }

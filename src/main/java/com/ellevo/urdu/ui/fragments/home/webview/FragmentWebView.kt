@@ -492,6 +492,7 @@ class FragmentWebView : BaseFragment<WebViewBinding>(R.layout.fragment_webview) 
     fun isLoading(): Boolean = v()
     fun loadContent(noInternet: Boolean) = setupWebView(noInternet)
     fun handleItemAction(item: WPItem?, click: Boolean) = saveClick(item, click)
+    fun saveItem(item: WPItem?, click: Boolean) = saveClick(item, click)
     fun handleItemClick(item: WPItem?) = shareItem(item)
 
     companion object : CompanionMarker(null)

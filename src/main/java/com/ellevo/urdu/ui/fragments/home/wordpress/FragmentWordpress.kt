@@ -26,6 +26,7 @@ import app.settings.WpItemListTypeToken
 import app.settings.WpItemListTypeTokenAlt
 import app.wordpress.nav.ActionFragmentWordpressToFragmentWebView
 import app.wordpress.nav.FragmentWordpressArgs
+import app.wordpress.nav.FragmentWordpressFactory
 import app.wordpress.nav.FragmentWordpressDirections
 import jobs.ShareHelper
 import com.bbc.urdu.news.R
@@ -48,10 +49,10 @@ import com.ellevo.urdu.ui.fragments.home.wordpress.wordpressDetail.WordpressDeta
 class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragment_wordpress) {
     private var tab: Tab? = null
 
-    private var isMyNews = false
-    private var title: String? = null
+    @JvmField var isMyNews = false
+    @JvmField var title: String? = null
     lateinit var adapterWordpressNews: WordpressNewsAdapter
-    private val navArgs by navArgs<FragmentWordpressArgs>()
+    val navArgs by navArgs<FragmentWordpressArgs>()
     /**
      * -1 unless AUTHOR_NEWS supplies the opening item's author.
      */
@@ -64,7 +65,7 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
     /**
      * Empty until fetchPosts or RELATED_NEWS sets it. openRelatedItem tests for "".
      */
-    private var baseUrl: String = ""
+    @JvmField var baseUrl: String = ""
     private var forceShowDetails:Boolean=false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -507,7 +508,7 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
      * NumberFormatException skips both, and a null count skips them silently. This reads the view
      * model's items, not the adapter's list.
      */
-    private fun openItem(it: WPItem, isNewsDetails: Boolean) {
+    fun openItem(it: WPItem, isNewsDetails: Boolean) {
         it.my_views?.let { views ->
             try {
                 val currentList = wordpressViewModel.items.toList()
@@ -866,7 +867,7 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
 
     }
 
-    private fun fetchPosts(calledFromRelatedNewsOnly: Boolean) {
+    fun fetchPosts(calledFromRelatedNewsOnly: Boolean) {
         tab?.let {
             if (!it.data.isNullOrEmpty()) {
                 if (it.subtype == "mynews") {
@@ -925,7 +926,7 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
      * The adapter and the view model's items are cleared and nextItemId reset before page 1 is
      * requested, so results do not append to the old list.
      */
-    private fun refreshPosts() {
+    fun refreshPosts() {
         page = 1
         binding.noInternetSheet.progressBar.visibility = View.VISIBLE
         adapterWordpressNews.submitList(null)
@@ -1031,5 +1032,22 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
         }
     }
 
-    companion object
+    companion object : FragmentWordpressFactory(null) {
+        /** The row and sheet handlers reach the like, dislike, share, save and related-news actions under these names. */
+        @JvmStatic
+        fun onLikeClicked(fragment: FragmentWordpress, wpItem: WPItem) = fragment.updateLike(wpItem)
+
+        @JvmStatic
+        fun onDislikeClicked(fragment: FragmentWordpress, wpItem: WPItem) = fragment.updateDislike(wpItem)
+
+        @JvmStatic
+        fun shareItem(fragment: FragmentWordpress, wpItem: WPItem) = fragment.shareItem(wpItem)
+
+        @JvmStatic
+        fun saveArticle(fragment: FragmentWordpress, wpItem: WPItem, completeUrl: String?, showMessage: Boolean) =
+            fragment.saveClick(wpItem, completeUrl, showMessage)
+
+        @JvmStatic
+        fun openRelatedItem(fragment: FragmentWordpress, wpItem: WPItem) = fragment.openRelatedItem(wpItem)
+    }
 }
