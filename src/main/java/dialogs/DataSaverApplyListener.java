@@ -36,7 +36,7 @@ public final class DataSaverApplyListener implements View.OnClickListener {
 
                 // This is raised on every apply, even when the chosen mode equals the stored one.
                 SettingsCache.topicsUpdates.setValue(Boolean.TRUE);
-                AppPreferences preferences = ((DIComponent) dialogDataSaver.diComponent.getValue())
+                AppPreferences preferences = dialogDataSaver.getDiComponent()
                         .getAppPreferences();
                 int selectedMode = dialogDataSaver.selectedMode;
                 SharedPreferences.Editor editor = preferences.sharedPreferences.edit();

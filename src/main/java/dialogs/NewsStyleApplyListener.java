@@ -36,7 +36,7 @@ public final class NewsStyleApplyListener implements View.OnClickListener {
 
                 // This is raised before saving, even if the style did not change.
                 SettingsCache.topicsUpdates.setValue(Boolean.TRUE);
-                AppPreferences preferences = ((DIComponent) dialogNewsStyle.diComponent.getValue())
+                AppPreferences preferences = dialogNewsStyle.getDiComponent()
                         .getAppPreferences();
                 int selectedStyle = dialogNewsStyle.selectedStyle;
                 SharedPreferences.Editor editor = preferences.sharedPreferences.edit();

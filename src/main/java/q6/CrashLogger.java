@@ -12,4 +12,8 @@ public final class CrashLogger {
     public static void logException(String where, Throwable throwable) {
         recordException(where, throwable);
     }
+
+    public static void x(String where, Throwable throwable) {
+        recordException(where, throwable);
+    }
 }

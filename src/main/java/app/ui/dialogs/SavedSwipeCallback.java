@@ -58,17 +58,17 @@ public final class SavedSwipeCallback extends r0_2 {
         int position = viewHolder.c();
         int initialValue = FragmentSaved.INITIAL_VALUE;
         FragmentSaved savedFragment = this.savedFragment;
-        List currentList = ((SavedAdapter) savedFragment.adapter.getValue()).getCurrentList();
+        List currentList = savedFragment.getAdapter().getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         // Skip positions that are no longer in the list.
         if (position != -1 && position < currentList.size()) {
             RoomViewModel roomViewModel = savedFragment.diComponent.getRoomViewModel();
-            Object item = ((SavedAdapter) savedFragment.adapter.getValue()).getCurrentList().get(position);
+            Object item = savedFragment.getAdapter().getCurrentList().get(position);
             Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             roomViewModel.deleteSaved((SavedTable) item);
         }
         // The binding must still be set when a swipe ends, or checkNotNull throws.
-        k_2 binding = savedFragment.binding;
+        k_2 binding = savedFragment.getBinding();
         Intrinsics.checkNotNull(binding);
         View snackBarViewSaved = ((SavedBindingBase) binding).snackBarViewSaved;
         Intrinsics.checkNotNullExpressionValue(snackBarViewSaved, "snackBarViewSaved");

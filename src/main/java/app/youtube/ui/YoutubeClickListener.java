@@ -25,7 +25,7 @@ public final class YoutubeClickListener implements View.OnClickListener {
             FragmentExtensionsKt.popFrom(R.id.fragmentYoutube, this.fragment);
             break;
          case 1:
-            this.fragment.retry();
+            this.fragment.refreshContent();
             break;
          default:
             // opens the system settings screen while the fragment is attached

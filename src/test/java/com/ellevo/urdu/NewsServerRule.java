@@ -8,19 +8,19 @@ import java.nio.charset.StandardCharsets;
 import org.junit.rules.ExternalResource;
 
 /**
- * Starts the backend stand-in (stubs/server) on a free loopback port for one test class and points
- * the app's settings and video base URLs at it.
+ * Starts the backend stand-in (stubs/server) once per test run on a free loopback port and points
+ * the app's settings and video base URLs at it. One server serves every test class, since the app
+ * builds each API client once; it stops when the test JVM exits.
  */
 public class NewsServerRule extends ExternalResource {
-    private Process process;
-    private String base;
-
-    public String base() {
-        return base;
-    }
+    private static Process process;
+    private static String base;
 
     @Override
     protected void before() throws Exception {
+        if (process != null) {
+            return;
+        }
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         process = new ProcessBuilder(java, "stubs/server/NewsServer.java", "0").redirectErrorStream(true).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
@@ -42,10 +42,6 @@ public class NewsServerRule extends ExternalResource {
         drain.start();
         System.setProperty("news.settings.url", base);
         System.setProperty("news.youtube.url", base + "video/v3/");
-    }
-
-    @Override
-    protected void after() {
-        process.destroy();
+        Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
     }
 }

@@ -115,6 +115,7 @@ class DIComponent : KoinComponent {
     val roomViewModel get() = viewModel
     val savedRepository get() = viewModel
     fun savedDao() = viewModel
+    fun f() = viewModel
     @JvmName("viewModelCall")
     fun getViewModel() = viewModel
 

@@ -23,15 +23,15 @@ class BottomSheetYoutubeDetail : BottomSheetDialogFragment() {
      * Resolves only after binding is assigned in onCreateDialog; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    private val globalContext: Context by lazy {
+    val globalContext: Context by lazy {
         binding.root.context
     }
     val diComponent: DIComponent by lazy {
         DIComponent()
     }
 
-    private var videoItem: YoutubeVideoItem? = null
-    private var playlistItem: YoutubePlaylistItem? = null
+    @JvmField var videoItem: YoutubeVideoItem? = null
+    @JvmField var playlistItem: YoutubePlaylistItem? = null
     @JvmField
     var favouriteListener: SaveCallback? = null
 
@@ -39,6 +39,13 @@ class BottomSheetYoutubeDetail : BottomSheetDialogFragment() {
     fun U(args: Bundle?) = setArguments(args)
 
     fun b0(manager: androidx.fragment.app.FragmentManager, tag: String?) = show(manager, tag)
+
+    /** dismiss, getContext and diComponent under the short names the click listener calls. */
+    fun W() = dismiss()
+
+    fun m(): Context? = context
+
+    fun c0() = diComponent
 
     /**
      * Binding is inflated with no parent, so the dialog's context comes from the inflated root
@@ -91,5 +98,5 @@ class BottomSheetYoutubeDetail : BottomSheetDialogFragment() {
         return dialog
     }
 
-    companion object
+    companion object : bottomsheet.BottomSheetCompanion()
 }

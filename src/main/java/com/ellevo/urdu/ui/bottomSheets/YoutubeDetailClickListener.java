@@ -56,12 +56,12 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                     f_2.k(etag);
                     // The saved time is the moment of the tap, not when the row is written.
                     long currentTimeMillis = System.currentTimeMillis();
-                    SavedTable savedTable = new SavedTable(etag, currentTimeMillis, "youtubeItem", null, null, mVideoItem, null, 88, null);
+                    SavedTable savedTable = new SavedTable(etag, currentTimeMillis, "youtubeItem", null, null, mVideoItem, null);
 
                     // Nothing is written here; the lookup by id runs first and the callback
                     // decides what to do with the result.
                     bottomSheetYoutubeDetail.c0().f().getSavedId(savedTable.getId(),
-                            new BottomSheetYoutubeDetail$saveFavourite$1(bottomSheetYoutubeDetail, savedTable));
+                            new SaveFavouriteCallback(bottomSheetYoutubeDetail, savedTable));
                 }
 
                 YoutubePlaylistItem mPlaylistItem = bottomSheetYoutubeDetail.playlistItem;
@@ -69,10 +69,10 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                     String etag2 = mPlaylistItem.getEtag();
                     f_2.k(etag2);
                     long currentTimeMillis2 = System.currentTimeMillis();
-                    SavedTable playlistSavedTable = new SavedTable(etag2, currentTimeMillis2, "youtubeItem", null, null, null, mPlaylistItem, 56, null);
+                    SavedTable playlistSavedTable = new SavedTable(etag2, currentTimeMillis2, "youtubeItem", null, null, null, mPlaylistItem);
 
                     bottomSheetYoutubeDetail.c0().f().getSavedId(playlistSavedTable.getId(),
-                            new BottomSheetYoutubeDetail$saveFavourite$1(bottomSheetYoutubeDetail, playlistSavedTable));
+                            new SaveFavouriteCallback(bottomSheetYoutubeDetail, playlistSavedTable));
                 }
                 bottomSheetYoutubeDetail.W();
                 break;
@@ -120,7 +120,7 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                 String title;
                 String shareUrl;
                 if (bottomSheetYoutubeDetail.videoItem == null && bottomSheetYoutubeDetail.playlistItem == null) {
-                    Context value = bottomSheetYoutubeDetail.globalContext.getValue();
+                    Context value = bottomSheetYoutubeDetail.getGlobalContext();
                     f_2.m(value, "<get-globalContext>(...)");
                     f_2.Q(value, "BottomSheetYoutubeDetail", "checkNullSafety", "is null");
 
@@ -207,7 +207,7 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                         try {
                             ctx.startActivity(intent);
                         } catch (ActivityNotFoundException unused4) {
-                            View mView = bottomSheetYoutubeDetail.anchorView;
+                            View mView = bottomSheetYoutubeDetail.getView();
                             if (mView != null) {
                                 Toast.makeText(mView.getContext(), "There are no email clients installed.", Toast.LENGTH_LONG).show();
                             }
@@ -256,7 +256,7 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                             // most a toast.
                             ctx2.startActivity(intent2);
                         } catch (ActivityNotFoundException unused5) {
-                            View sheetView = bottomSheetYoutubeDetail.anchorView;
+                            View sheetView = bottomSheetYoutubeDetail.getView();
                             if (sheetView != null) {
                                 Toast.makeText(sheetView.getContext(), "There are no email clients installed.", Toast.LENGTH_LONG).show();
                             }

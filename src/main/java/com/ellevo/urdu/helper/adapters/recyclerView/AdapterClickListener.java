@@ -145,7 +145,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                     wordpressNewsAdapter.selectedPosition = k0.c_2.a(context, R.color.red);
                 }
                 color = wordpressNewsAdapter.selectedPosition;
-                favIcon = wordpressNewsItemBinding.favouriteIcon;
+                favIcon = wordpressNewsItemBinding.favButton;
                 // The favourite icon is tinted and swapped to ic_fav before the item is launched,
                 // so the view changes even if launching fails.
                 favIcon.setColorFilter(color);

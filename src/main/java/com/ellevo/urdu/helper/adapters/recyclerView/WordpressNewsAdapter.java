@@ -34,7 +34,7 @@ import qe.f_2;
 import app.binding.AbstractWordpressNewsItemBinding;
 import app.binding.FrameLayoutBinding;
 import app.binding.WordpressNewsItemBinding;
-import app.binding.WordpressNewsItemBindingImpl;
+import app.binding.WordpressNewsItemBinding2;
 import app.binding.StoryItemBinding;
 
 import app.adapters.DiffCallbacks;
@@ -107,14 +107,14 @@ public final class WordpressNewsAdapter extends a1_2<WPItem> {
             String postType = item.getMy_post_type();
             boolean isTypeEmpty = postType == null || postType.length() == 0;
             if (isTypeEmpty) {
-                wordpressNewsItemBinding.ivCover.setVisibility(View.GONE);
+                wordpressNewsItemBinding.thumbnail.setVisibility(View.GONE);
             }
             else {
                 String currentPostType = item.getMy_post_type();
                 if (f_2.d(currentPostType, "wpyt") || f_2.d(item.getMy_post_type(), "wpyt_ext")) {
-                    wordpressNewsItemBinding.ivCover.setVisibility(View.VISIBLE);
+                    wordpressNewsItemBinding.thumbnail.setVisibility(View.VISIBLE);
                 } else {
-                    wordpressNewsItemBinding.ivCover.setVisibility(View.GONE);
+                    wordpressNewsItemBinding.thumbnail.setVisibility(View.GONE);
                 }
             }
 
@@ -125,24 +125,24 @@ public final class WordpressNewsAdapter extends a1_2<WPItem> {
             diComponent.getViewModel().observeItem(postId, new ItemFavoriteUpdate(this, wordpressNewsItemBinding));
 
             // The item is written straight into the generated binding, which is then marked dirty and rebound
-            WordpressNewsItemBindingImpl bindingImpl = (WordpressNewsItemBindingImpl) wordpressNewsItemBinding;
+            WordpressNewsItemBinding2 bindingImpl = (WordpressNewsItemBinding2) wordpressNewsItemBinding;
             bindingImpl.item = item;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
             bindingImpl.d();
             bindingImpl.l();
-            wordpressNewsItemBinding.setScreenTag(this.screenTag);
-            wordpressNewsItemBinding.setShowLabels(this.showLabels);
-            wordpressNewsItemBinding.setItemId(item.getItemId());
-            wordpressNewsItemBinding.setClickListener(this.clickListener);
+            wordpressNewsItemBinding.setTitle(this.screenTag);
+            wordpressNewsItemBinding.setShowSerial(this.showLabels);
+            wordpressNewsItemBinding.setIndex(item.getItemId());
+            wordpressNewsItemBinding.setListener(this.clickListener);
 
             this.koinComponent.getInternetManager().isConnected();
             // Each listener captures this bind's item, so a recycled row acts on the item it now
             // shows.
-            wordpressNewsItemBinding.ivFav.setOnClickListener(new WPItemClickListener(item, this, 0));
-            wordpressNewsItemBinding.ivDislike.setOnClickListener(new WPItemClickListener(item, this, 1));
-            wordpressNewsItemBinding.ivFontIncrement.setOnClickListener(new AdapterClickListener(1, this, wordpressNewsItemBinding, item));
+            wordpressNewsItemBinding.likeButton.setOnClickListener(new WPItemClickListener(item, this, 0));
+            wordpressNewsItemBinding.dislikeButton.setOnClickListener(new WPItemClickListener(item, this, 1));
+            wordpressNewsItemBinding.favButton.setOnClickListener(new AdapterClickListener(1, this, wordpressNewsItemBinding, item));
         }
         else if (binding instanceof StoryItemBinding) {
             StoryItemBinding storyItemBinding = (StoryItemBinding) binding;
@@ -165,10 +165,10 @@ public final class WordpressNewsAdapter extends a1_2<WPItem> {
             diComponent.getViewModel().observeItem(postId, new StoryFavoriteUpdate(this, storyItemBinding));
 
             storyItemBinding.setItem(item);
-            storyItemBinding.setScreenTag(this.screenTag);
-            storyItemBinding.setShowLabels(this.showLabels);
-            storyItemBinding.setItemId(item.getItemId());
-            storyItemBinding.setClickListener(this.clickListener);
+            storyItemBinding.setTitle(this.screenTag);
+            storyItemBinding.setFavorite(this.showLabels);
+            storyItemBinding.setPosition(item.getItemId());
+            storyItemBinding.setCallback(this.clickListener);
 
             this.koinComponent.getInternetManager().isConnected();
 
@@ -213,15 +213,15 @@ public final class WordpressNewsAdapter extends a1_2<WPItem> {
             String postType = item.getMy_post_type();
             boolean isTypeEmpty = postType == null || postType.length() == 0;
             if (isTypeEmpty) {
-                abstractWordpressNewsItemBinding.ivCover.setVisibility(View.GONE);
+                abstractWordpressNewsItemBinding.shareButton.setVisibility(View.GONE);
             }
             else {
                 String currentPostType = item.getMy_post_type();
                 // Unlike the other two layouts, "wpyt_ext" hides the cover here.
                 if (f_2.d(currentPostType, "wpyt")) {
-                    abstractWordpressNewsItemBinding.ivCover.setVisibility(View.VISIBLE);
+                    abstractWordpressNewsItemBinding.shareButton.setVisibility(View.VISIBLE);
                 } else {
-                    abstractWordpressNewsItemBinding.ivCover.setVisibility(View.GONE);
+                    abstractWordpressNewsItemBinding.shareButton.setVisibility(View.GONE);
                 }
             }
 
@@ -230,10 +230,10 @@ public final class WordpressNewsAdapter extends a1_2<WPItem> {
             diComponent.getViewModel().observeItem(postId, new AbstractFavoriteUpdate(this, abstractWordpressNewsItemBinding));
 
             abstractWordpressNewsItemBinding.setItem(item);
-            abstractWordpressNewsItemBinding.setScreenTag(this.screenTag);
-            abstractWordpressNewsItemBinding.setItemId(item.getItemId());
-            abstractWordpressNewsItemBinding.setClickListener(this.clickListener);
-            abstractWordpressNewsItemBinding.ivFontIncrement.setOnClickListener(new AdapterClickListener(3, this, abstractWordpressNewsItemBinding, item));
+            abstractWordpressNewsItemBinding.setTitle(this.screenTag);
+            abstractWordpressNewsItemBinding.setPosition(item.getItemId());
+            abstractWordpressNewsItemBinding.setListener2(this.clickListener);
+            abstractWordpressNewsItemBinding.image.setOnClickListener(new AdapterClickListener(3, this, abstractWordpressNewsItemBinding, item));
 
             // Preload the thumbnails of the next few items
             int start = position + 2;

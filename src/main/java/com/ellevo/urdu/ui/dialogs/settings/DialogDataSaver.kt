@@ -14,7 +14,7 @@ class DialogDataSaver : DialogFragment() {
     private val binding: OptionsDialogBinding by lazy {
         OptionsDialogBinding.inflate(layoutInflater)
     }
-    private val diComponent: DIComponent by lazy {
+    val diComponent: DIComponent by lazy {
         DIComponent()
     }
 
@@ -32,6 +32,7 @@ class DialogDataSaver : DialogFragment() {
     /**
      * Overwritten from preferences each time the dialog is created.
      */
+    @JvmField
     var selectedMode: Int = 0
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -61,6 +62,10 @@ class DialogDataSaver : DialogFragment() {
 
         return AlertDialog.Builder(binding.root.context).setView(binding.root).create()
     }
+
+    /** DialogFragment's dismissInternal as the listeners call it. */
+    fun dismissInternal(allowStateLoss: Boolean, fromOnDismiss: Boolean) =
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
 
     companion object {
         const val DEFAULT_CODE = 0

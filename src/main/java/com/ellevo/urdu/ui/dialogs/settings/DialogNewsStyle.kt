@@ -13,7 +13,7 @@ class DialogNewsStyle : DialogFragment() {
     private val binding: DataSaverDialogBindingBase by lazy {
         DataSaverDialogBindingBase.inflate(layoutInflater)
     }
-    private val diComponent: DIComponent by lazy {
+    val diComponent: DIComponent by lazy {
         DIComponent()
     }
 
@@ -31,6 +31,7 @@ class DialogNewsStyle : DialogFragment() {
     /**
      * Starts at 1 to match the preference default.
      */
+    @JvmField
     var selectedStyle: Int = 1
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -62,6 +63,10 @@ class DialogNewsStyle : DialogFragment() {
 
         return AlertDialog.Builder(binding.root.context).setView(binding.root).create()
     }
+
+    /** DialogFragment's dismissInternal as the listeners call it. */
+    fun dismissInternal(allowStateLoss: Boolean, fromOnDismiss: Boolean) =
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
 
     companion object {
         const val DEFAULT_CODE = 0

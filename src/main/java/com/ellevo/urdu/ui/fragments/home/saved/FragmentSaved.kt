@@ -24,7 +24,7 @@ class FragmentSaved : BaseFragment<SavedBindingBase>(
 
     private val navArgs: FragmentSavedArgs by navArgs()
     private val listener = SavedFragmentRef(this)
-    private val adapter: SavedAdapter by lazy {
+    val adapter: SavedAdapter by lazy {
         SavedAdapter(listener)
     }
 

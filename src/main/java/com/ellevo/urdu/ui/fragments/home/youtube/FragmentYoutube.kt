@@ -45,8 +45,10 @@ class FragmentYoutube :
         }
     }
 
-    private var videoAdapter: AdapterYoutube? = null
-    private var playlistAdapter: AdapterYoutubePlaylist? = null
+    @JvmField
+    var videoAdapter: AdapterYoutube? = null
+    @JvmField
+    var playlistAdapter: AdapterYoutubePlaylist? = null
     private var tab: Tab? = null
     @JvmField
     var title: String? = null

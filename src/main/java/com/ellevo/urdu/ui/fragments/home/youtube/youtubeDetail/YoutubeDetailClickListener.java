@@ -110,7 +110,7 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                         ttsInstance.stop();  // Stop speaking if currently speaking
                     }
                 } else {
-                    BindingBase binding = currentFragment.binding;
+                    BindingBase binding = currentFragment.getBinding();
                     RuntimeHelpers.requireValue(binding);
                     // Get the text to speak
                     String descriptionText = StringsKt.trim(((YoutubeDetailBase) binding).descriptionView.getText()).toString();
@@ -147,8 +147,8 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                     // A null etag fails here, before any row is built or stored.
                     RuntimeHelpers.requireValue(etag);
                     long currentTimeMillis = System.currentTimeMillis();
-                    SavedTable savedTable = new SavedTable(etag, currentTimeMillis, "youtubeItem", null, null, videoItem, null, 88, null);
-                    diComponent.getViewModel().checkFavourite(savedTable.getId(), new FragmentYoutubeDetail$saveFavourite$1(currentFragment, savedTable));
+                    SavedTable savedTable = new SavedTable(etag, currentTimeMillis, "youtubeItem", null, null, videoItem, null);
+                    diComponent.getViewModel().checkFavourite(savedTable.getId(), new SaveFavouriteCallback(currentFragment, savedTable));
                     // Only the video branch inserts directly; the playlist branch just calls
                     // checkFavourite.
                     diComponent.getViewModel().insertSavedTable(savedTable);  // Insert the saved item
@@ -158,8 +158,8 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                         String etag = playlistItem2.getEtag();
                         RuntimeHelpers.requireValue(etag);
                         long currentTimeMillis = System.currentTimeMillis();
-                        SavedTable savedTable = new SavedTable(etag, currentTimeMillis, "youtubePlaylistItem", null, null, null, playlistItem2, 56, null);
-                        diComponent.getViewModel().checkFavourite(savedTable.getId(), new FragmentYoutubeDetail$saveFavourite$1(currentFragment, savedTable));
+                        SavedTable savedTable = new SavedTable(etag, currentTimeMillis, "youtubePlaylistItem", null, null, null, playlistItem2);
+                        diComponent.getViewModel().checkFavourite(savedTable.getId(), new SaveFavouriteCallback(currentFragment, savedTable));
                     }
                 }
                 break;

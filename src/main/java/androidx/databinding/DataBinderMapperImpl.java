@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The mapper that DataBindingUtil loads by this name: it hands on to the app's own layout mapper. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.ellevo.urdu.DataBinderMapperImpl());
+    }
+}
