@@ -1,0 +1,98 @@
+package com.ellevo.urdu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.text.Spannable;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bbc.urdu.news.R;
+import com.ellevo.urdu.helper.koin.DIComponent;
+import com.ellevo.urdu.ui.activities.MainActivity;
+
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Onboarding from the app's start against the backend stand-in: splash, news language, topics, terms links. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    @ClassRule
+    public static final NewsServerRule server = new NewsServerRule();
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    private static int destination(MainActivity activity) {
+        return activity.getNavController().getCurrentDestination().getId();
+    }
+
+    private static MainActivity startAndLoadSettings() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View continueButton = activity.findViewById(R.id.btn_continue_Splash);
+        MainActivityStartTest.idleUntil(continueButton::isEnabled);
+        return activity;
+    }
+
+    @Test
+    public void continueOpensNewsLanguageAndChoosingOneOpensTopics() throws Exception {
+        MainActivity activity = startAndLoadSettings();
+        activity.findViewById(R.id.btn_continue_Splash).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentNewsLanguage, destination(activity));
+
+        RecyclerView languages = activity.findViewById(R.id.rv_languages_News_Language);
+        MainActivityStartTest.idleUntil(() -> languages.getAdapter() != null && languages.getAdapter().getItemCount() == 2);
+        assertEquals(2, languages.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.mb_continue_News_Language).performClick();
+        MainActivityStartTest.idleUntil(() -> destination(activity) == R.id.fragmentTopics);
+        assertEquals(R.id.fragmentTopics, destination(activity));
+        DIComponent di = new DIComponent();
+        assertTrue(di.getAppPreferences().getDrawerNavigationJson().contains("items"));
+        assertFalse(di.getAppPreferences().getTopicsJson().isEmpty());
+    }
+
+    @Test
+    public void termsLinkOpensItsPage() throws Exception {
+        MainActivity activity = startAndLoadSettings();
+        TextView terms = activity.findViewById(R.id.mtv_terms_conditions_Splash);
+        Spannable text = (Spannable) terms.getText();
+        int start = text.toString().indexOf("Privacy Policy");
+        ClickableSpan[] spans = text.getSpans(start, start + 1, ClickableSpan.class);
+        spans[0].onClick(terms);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentWebViewUrls, destination(activity));
+        assertEquals(activity.getString(R.string.privacy_policy_link),
+                shadowOf((android.webkit.WebView) activity.findViewById(R.id.webView_WebView_Urls)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withoutConnectionTheNoInternetSheetShowsAndTryAgainClosesIt() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityStartTest.idleUntil(() -> destination(activity) == R.id.bottomSheetNoInternet);
+        assertEquals(R.id.bottomSheetNoInternet, destination(activity));
+
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+                activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(1);
+        sheet.getDialog().findViewById(R.id.mb_try_again_Bottom_Sheet_No_Internet).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentSplash, destination(activity));
+    }
+}
