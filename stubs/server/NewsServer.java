@@ -31,7 +31,7 @@ public class NewsServer {
   record Video(String id, String channel, String channelTitle, String title, String published, boolean live) {}
   static final class Post { long id, author; String site, title, content, date; List<Long> tags; int likes, unlikes, views, shares; }
 
-  static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+  static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
   static final Pattern CONFIG = Pattern.compile("/config/([\\w-]+)\\.json"), STORIES = Pattern.compile("/stories/([\\w-]+)\\.json"),
       POSTS = Pattern.compile("/([\\w-]+)/(?:[\\w-]+/)*posts(?:/(\\d+))?/?"), PERMALINK = Pattern.compile("/([\\w-]+)/p/(\\d+)"),
       PAGE = Pattern.compile("/pages/([\\w-]+)\\.html"), IMG = Pattern.compile("/img/[\\w.-]+\\.png");

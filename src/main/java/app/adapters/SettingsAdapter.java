@@ -59,4 +59,9 @@ public final class SettingsAdapter extends ListAdapter {
 		Intrinsics.checkNotNull(settingsBaseBinding);
 		return new RecentSearchViewHolder(this, settingsBaseBinding);
 	}
+
+	/** submitList under its short name. */
+	public final void l(java.util.List<SettingsItem> list) {
+		submitList(list);
+	}
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Holds no state, and the constructor ignores its marker argument.
  */
-public final class YoutubeCompanion {
+public class YoutubeCompanion {
     public YoutubeCompanion(DefaultConstructorMarker marker) {
     }
 }

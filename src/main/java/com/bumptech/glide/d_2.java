@@ -51,5 +51,10 @@ public final class d_2 {
         public void k(int resId, Bundle args, NavOptions navOptions) {
             controller.navigate(resId, args, navOptions);
         }
+
+        /** navigate(NavDirections) under its short name. */
+        public void m(androidx.navigation.NavDirections directions) {
+            controller.navigate(directions);
+        }
     }
 }

@@ -95,4 +95,30 @@ public class OnboardingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.fragmentSplash, destination(activity));
     }
+
+    @Test
+    public void savingCheckedTopicsOpensHomeAndASecondStartLandsThere() throws Exception {
+        MainActivity activity = startAndLoadSettings();
+        activity.findViewById(R.id.btn_continue_Splash).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.mb_continue_News_Language).performClick();
+        MainActivityStartTest.idleUntil(() -> destination(activity) == R.id.fragmentTopics);
+
+        View save = activity.findViewById(R.id.mb_lets_get_started_Topics);
+        assertFalse(save.isEnabled());
+        com.google.android.material.chip.ChipGroup group = activity.findViewById(R.id.cg_View_Chip_Group_Topics);
+        group.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(save.isEnabled());
+        save.performClick();
+        MainActivityStartTest.idleUntil(() -> destination(activity) == R.id.fragmentHome);
+        assertEquals(R.id.fragmentHome, destination(activity));
+        assertTrue(new DIComponent().getAppPreferences().customTopicsJson().contains("topic"));
+
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentHome, destination(second));
+        androidx.viewpager2.widget.ViewPager2 pager = second.findViewById(R.id.viewPager_Home);
+        assertTrue(pager.getAdapter().getItemCount() > 0);
+    }
 }

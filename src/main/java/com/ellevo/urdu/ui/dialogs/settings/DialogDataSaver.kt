@@ -71,4 +71,7 @@ class DialogDataSaver : DialogFragment() {
         const val DEFAULT_CODE = 0
 
     }
+
+    // show under its short name, as the settings screen calls it
+    fun b0(manager: androidx.fragment.app.FragmentManager, tag: String?) = show(manager, tag)
 }

@@ -283,7 +283,7 @@ class FragmentYoutube :
         binding.toolbarBinding.progressBar.visibility = View.GONE
     }
 
-    companion object {
+    companion object : app.youtube.ui.YoutubeCompanion(null) {
         const val ARG_TAB = "argTab"
         const val ARG_POSITION = "argPosition"
         const val ARG_PAGE_TITLE = "argTitle"
