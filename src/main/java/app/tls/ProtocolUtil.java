@@ -16,7 +16,7 @@ public final class ProtocolUtil {
       ArrayList filtered = new ArrayList<>();
       for (Object protocol : protocols) {
          if ((Protocol)protocol != Protocol.HTTP_1_0) {
-            filtered.add(protocol);
+            filtered.add(protocol.toString());
          }
       }
 
@@ -40,7 +40,7 @@ public final class ProtocolUtil {
          buffer.writeUtf8(name);
       }
 
-      return buffer.readByteArray(buffer.size());
+      return buffer.readByteArray();
    }
 
    public static boolean isDalvik() {
