@@ -81,18 +81,25 @@ public class OnboardingTest {
     }
 
     @Test
-    public void withoutConnectionTheNoInternetSheetShowsAndTryAgainClosesIt() throws Exception {
+    public void withoutConnectionTheNoInternetSheetShowsAndTryAgainRetries() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        shadowOf((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
+        android.net.ConnectivityManager connectivity =
+                (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityStartTest.idleUntil(() -> destination(activity) == R.id.bottomSheetNoInternet);
-        assertEquals(R.id.bottomSheetNoInternet, destination(activity));
+        androidx.fragment.app.Fragment splash =
+                activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
+        MainActivityStartTest.idleUntil(() -> !splash.getChildFragmentManager().getFragments().isEmpty());
+        androidx.fragment.app.DialogFragment sheet =
+                (androidx.fragment.app.DialogFragment) splash.getChildFragmentManager().getFragments().get(0);
+        assertTrue(sheet.getDialog().isShowing());
 
-        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
-                activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(1);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
         sheet.getDialog().findViewById(R.id.mb_try_again_Bottom_Sheet_No_Internet).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        View continueButton = activity.findViewById(R.id.btn_continue_Splash);
+        MainActivityStartTest.idleUntil(continueButton::isEnabled);
+        assertTrue(continueButton.isEnabled());
         assertEquals(R.id.fragmentSplash, destination(activity));
     }
 

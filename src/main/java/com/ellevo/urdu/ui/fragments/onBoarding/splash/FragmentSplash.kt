@@ -13,6 +13,7 @@ import com.ellevo.urdu.helper.extensions.navigateTo
 import com.ellevo.urdu.helper.models.retrofits.settings.SettingJSON
 import com.ellevo.urdu.ui.fragments.base.BaseFragment
 import app.binding.SplashBindingBase
+import com.ellevo.urdu.ui.bottomSheets.BottomSheetNoInternet
 import app.splash.SplashClickListener
 import app.network.DefaultHolder
 import app.network.EmptyHolder
@@ -31,8 +32,7 @@ class FragmentSplash : BaseFragment<SplashBindingBase>(R.layout.fragment_splash)
     override fun onResume() {
         super.onResume()
 
-        // Runs on every resume, so coming back to this screen, for example from the no-internet
-        // sheet, retries the fetch.
+        // Runs on every resume; the no-internet sheet retries through its own callback.
         splashViewModel.fetchSettingsJSON()
     }
 
@@ -176,11 +176,10 @@ class FragmentSplash : BaseFragment<SplashBindingBase>(R.layout.fragment_splash)
                 error.label.toString()
             )
 
-            navigateTo(
-                this,
-                R.id.fragmentSplash,
-                R.id.action_global_bottomSheetNoInternet
-            )
+            // The sheet's action retries through this callback: a sheet on top does not pause this
+            // screen, so onResume would not run again.
+            BottomSheetNoInternet.newInstance { splashViewModel.fetchSettingsJSON() }
+                .show(childFragmentManager, BottomSheetNoInternet::class.java.simpleName)
         } else {
             binding.progressBar.visibility = View.GONE
         }
@@ -207,11 +206,10 @@ class FragmentSplash : BaseFragment<SplashBindingBase>(R.layout.fragment_splash)
                 error.label.toString()
             )
 
-            navigateTo(
-                this,
-                R.id.fragmentSplash,
-                R.id.action_global_bottomSheetNoInternet
-            )
+            // The sheet's action retries through this callback: a sheet on top does not pause this
+            // screen, so onResume would not run again.
+            BottomSheetNoInternet.newInstance { splashViewModel.fetchSettingsJSON() }
+                .show(childFragmentManager, BottomSheetNoInternet::class.java.simpleName)
         }
     }
 
