@@ -7,7 +7,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 /** Asks before clearing the saved list; onConfirm runs only when the user agrees. */
 fun Context.showClearChatDialog(onConfirm: () -> Unit) {
     MaterialAlertDialogBuilder(this)
-        .setMessage("Clear all saved items?")
+        .setMessage(R.string.clear_saved_message)
         .setPositiveButton(android.R.string.ok) { dialog, _ ->
             dialog.dismiss()
             onConfirm()
