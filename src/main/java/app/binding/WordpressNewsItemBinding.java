@@ -397,7 +397,7 @@ public abstract class WordpressNewsItemBinding extends ViewDataBinding {
                         dirtyFlags |= 0x80L;
                     }
                 }
-                likeIcon = w6.z0_2.D(ivFontDecrement.getContext(), (isLike) ? R.drawable.ic_like_filled : R.drawable.ic_like);
+                likeIcon = w6.z0_2.D(ivFav.getContext(), (isLike) ? R.drawable.ic_like_filled : R.drawable.ic_like);
                 disLikeIcon = w6.z0_2.D(ivDislike.getContext(), (isDisLike) ? R.drawable.ic_dislike_filled : R.drawable.ic_dislike);
                 // read (showSerial) ? View.VISIBLE : View.GONE
                 disLikeRound = showSerial ? View.VISIBLE : View.GONE;
@@ -427,9 +427,9 @@ public abstract class WordpressNewsItemBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x41L) != 0) {
                 BindingAdaptersKt.loadImageWithProgress(this.ivLike, imgFlag, null, false);
                 this.ivDislike.setImageDrawable(disLikeIcon);
-                BindingAdaptersKt.loadImageWithProgress(this.ivFav, category, null, false);
+                BindingAdaptersKt.loadImageWithProgress(this.ivFontDecrement, category, null, false);
 
-                this.ivFontDecrement.setImageDrawable(likeIcon);
+                this.ivFav.setImageDrawable(likeIcon);
                 d1.a_2.b(this.tvTitle, testTitleLike);
 
                 this.tvAuthor.setVisibility(disLikeRound);
@@ -438,10 +438,10 @@ public abstract class WordpressNewsItemBinding extends ViewDataBinding {
                 v0_2.p(this.tvSummary, summary);
             }
             // The same visibility is applied to ivDislike and
-            // ivFontDecrement.
+            // ivFav.
             if ((dirtyFlags & 0x48L) != 0) {
                 this.ivDislike.setVisibility(favVisibility);
-                this.ivFontDecrement.setVisibility(favVisibility);
+                this.ivFav.setVisibility(favVisibility);
             }
             // The listener objects are final, so they are attached only on a full rebind; no setter
             // sets 0x40.

@@ -61,14 +61,14 @@ public final class WordpressNewsItemBinding2 extends WordpressNewsItemBinding im
     private WordpressNewsItemBinding2(c1.d_2 bindingComponent, View view, Object[] objs) {
         // Several arguments share a type, so only their order decides which view lands in which
         // field.
-        super(bindingComponent, view, (FrameLayout) objs[12], (ImageFilterView) objs[3], (ImageFilterView) objs[8], (ImageFilterView) objs[16], (ImageFilterView) objs[7], (ImageFilterView) objs[11], (ImageFilterView) objs[10], (ImageFilterView) objs[9], (MaterialTextView) objs[4], (MaterialTextView) objs[1], (MaterialTextView) objs[5], (MaterialTextView) objs[2], (MaterialTextView) objs[6], (ImageFilterView) objs[13]);
+        super(bindingComponent, view, (FrameLayout) objs[12], (ImageFilterView) objs[3], (ImageFilterView) objs[8], (ImageFilterView) objs[7], (ImageFilterView) objs[16], (ImageFilterView) objs[11], (ImageFilterView) objs[10], (ImageFilterView) objs[9], (MaterialTextView) objs[4], (MaterialTextView) objs[1], (MaterialTextView) objs[5], (MaterialTextView) objs[2], (MaterialTextView) objs[6], (ImageFilterView) objs[13]);
         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) objs[15];
         MaterialTextView materialTextView6 = (MaterialTextView) objs[14];
         this.authorImageView.setTag(null);
         this.dislikeButton.setTag(null);
         this.likeButton.setTag(null);
         this.moreButton.setTag(null);
-        this.favButton.setTag(null);
+        this.backButton.setTag(null);
         this.playButton.setTag(null);
         this.rootView = (ConstraintLayout) objs[0];
         this.rootView.setTag(null);
@@ -271,7 +271,7 @@ public final class WordpressNewsItemBinding2 extends WordpressNewsItemBinding im
         // The callbacks are final and never change, so they are attached only on a full rebind.
         if ((64 & dirtyFlags) != 0) {
             this.moreButton.setOnClickListener(this.moreClickCallback);
-            this.favButton.setOnClickListener(this.favClickCallback);
+            this.backButton.setOnClickListener(this.favClickCallback);
             this.playButton.setOnClickListener(this.playClickCallback);
             BindingAdaptersKt.setDebouncedClick(this.rootView, this.rootClickCallback);
             this.authorNameView.setOnClickListener(this.shareClickCallback);

@@ -201,7 +201,7 @@ public final class MultiTaskAction implements CancelListener,
         {
             if (!qe.f_2.d(itemClickLister.getTitle(), "Home") && !qe.f_2.d(itemClickLister.getTitle(), "home")) {
                 BottomNavigation navigation = null;
-                String json = activity.getDiComponent().getPreferences().getBottomNavigationJson();
+                String json = activity.getDiComponent().getPreferences().getDrawerNavigationJson();
                 if (json != null) {
                     navigation = ConfigJsonParser.parseBottomNavigation(json);
                 }

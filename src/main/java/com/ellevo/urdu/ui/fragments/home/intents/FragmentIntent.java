@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.c_2;
 
@@ -41,6 +43,11 @@ public final class FragmentIntent extends com.ellevo.urdu.ui.fragments.base.Frag
             tab = Build.VERSION.SDK_INT >= 33 ? (Tab) ParcelableArgs.getTab(arguments) : (Tab) arguments.getParcelable("argTab");
             arguments.getInt("argPosition", 0);
         }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        return inflater.inflate(R.layout.fragment_intent, container, false);
     }
 
     @Override
