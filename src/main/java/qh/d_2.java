@@ -3,4 +3,4 @@ package qh;
 /**
  * Adds no members and only combines a_2 with yg.b_2.
  */
-public interface d_2 extends a_2, yg.b_2 {}
+public interface d_2 extends kotlin.reflect.KCallable, yg.b_2 {}

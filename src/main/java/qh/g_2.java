@@ -3,4 +3,4 @@ package qh;
 /**
  * Adds no members beyond a_2.
  */
-public interface g_2 extends a_2 {}
+public interface g_2 extends kotlin.reflect.KCallable {}

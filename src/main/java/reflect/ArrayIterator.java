@@ -5,12 +5,12 @@ import java.util.NoSuchElementException;
 
 import qe.Intrinsics;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over an array; remove always throws.
  */
-public final class ArrayIterator implements Iterator, MappedMarker {
+public final class ArrayIterator implements Iterator, KMappedMarker {
     public final Object[] array;
     public int index;
 

@@ -1,10 +1,8 @@
 package reflect;
 
-import declarations.DeclarationContainer;
-
 /**
  * Exposes the Java class this reference stands for.
  */
-public interface KClass extends DeclarationContainer {
+public interface KClass {
     Class getJavaClass();
 }

@@ -1,6 +1,6 @@
 package reflect;
 
-import core.Function;
+import kotlin.Function;
 
 /**
  * Arity is the number of parameters the function takes.

@@ -1,5 +1,8 @@
 package reflect;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 public final class Reflection {
     public static final ReflectionFactory factory = createKotlinFactory();
 
@@ -20,8 +23,8 @@ public final class Reflection {
         return reflectionFactoryImpl;
     }
 
-    public static KotlinClass createKotlinClass(Class cls) {
+    public static ClassReference createKotlinClass(Class cls) {
         factory.getClass();
-        return new KotlinClass(cls);
+        return new ClassReference(cls);
     }
 }

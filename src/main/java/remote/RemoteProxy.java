@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Caller-side handle that only wraps the remote binder and defines no calls.
  */
-public final class RemoteProxy implements RemoteInterface {
+public final class RemoteProxy implements android.os.IInterface {
 
     public final IBinder binder;
 

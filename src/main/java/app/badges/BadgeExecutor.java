@@ -3,15 +3,13 @@ package app.badges;
 import android.content.ComponentName;
 import android.content.Context;
 
-import com.onesignal.notifications.internal.badges.impl.shortcutbadger.ShortcutBadgeException;
-
 import java.util.List;
 
 public interface BadgeExecutor {
     /**
-     * A failed badge update is reported with ShortcutBadgeException.
+     * A failed badge update is reported with an exception.
      */
-    public void executeBadge(Context context, ComponentName componentName, int badgeCount) throws ShortcutBadgeException;
+    public void executeBadge(Context context, ComponentName componentName, int badgeCount) throws Exception;
 
     /**
      * Launchers this executor handles.

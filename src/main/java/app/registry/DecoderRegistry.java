@@ -1,5 +1,11 @@
 package app.registry;
 
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,30 +15,30 @@ public final class DecoderRegistry {
      * Shared placeholder stored when put receives a null loader set, so the key still gets an
      * entry.
      */
-    public static final loadpath.LoaderSet DEFAULT_ENTRY;
-    public final collection.ConcurrentMap cache;
+    public static final LoadPath DEFAULT_ENTRY;
+    public final ArrayMap cache;
     public final AtomicReference holder;
     static {
-        List<? extends loadpath.LoaderRecord> empty_loaders = Collections.emptyList();
-        loadoptions.DefaultOptions options = new loadoptions.DefaultOptions();
+        List<? extends DecodePath> empty_loaders = Collections.emptyList();
+        UnitTranscoder options = new UnitTranscoder();
         // Uses Object.class for every class slot, an empty loader list and a null last argument.
-        loadpath.LoaderRecord dummy_record =
-                new loadpath.LoaderRecord(Object.class, Object.class, Object.class, empty_loaders, options, null);
+        DecodePath dummy_record =
+                new DecodePath(Object.class, Object.class, Object.class, empty_loaders, options, null);
 
-        List<loadpath.LoaderRecord> single_loader = Collections.singletonList(dummy_record);
-        DEFAULT_ENTRY = new loadpath.LoaderSet(Object.class, Object.class, Object.class, single_loader, null);
+        List<DecodePath> single_loader = Collections.singletonList(dummy_record);
+        DEFAULT_ENTRY = new LoadPath(Object.class, Object.class, Object.class, single_loader, null);
     }
 
     public DecoderRegistry() {
-        cache = new collection.ConcurrentMap();
+        cache = new ArrayMap();
         holder = new AtomicReference();
     }
 
-    public final void put(Class dataClass, final Class resourceClass, final Class transcodeClass, loadpath.LoaderSet loaderSet) {
+    public final void put(Class dataClass, final Class resourceClass, final Class transcodeClass, LoadPath loaderSet) {
         // Locks on the cache so concurrent puts build and insert their keys one at a time.
         synchronized (cache) {
-            collection.ConcurrentMap map = cache;
-            cachekey.ClassKey classKey = new cachekey.ClassKey(dataClass, resourceClass, transcodeClass);
+            ArrayMap map = cache;
+            MultiClassKey classKey = new MultiClassKey(dataClass, resourceClass, transcodeClass);
             if (loaderSet == null) {
                 loaderSet = DEFAULT_ENTRY;
             }

@@ -2,7 +2,7 @@ package app.registry;
 
 import java.util.ArrayList;
 
-import loader.ResourceLoader;
+import com.bumptech.glide.load.ResourceEncoder;
 
 public final class LoaderList {
     public final ArrayList entries;
@@ -14,7 +14,7 @@ public final class LoaderList {
      * Returns the first entry whose class is a supertype of the argument, so registration order
      * decides overlaps; null when none match.
      */
-    public synchronized ResourceLoader getLoader(final Class dataClass) {
+    public synchronized ResourceEncoder getLoader(final Class dataClass) {
         final int size = this.entries.size();
         for (int i = 0; i < size; i++) {
             final TypedLoaderEntry typedLoaderEntry = (TypedLoaderEntry) this.entries.get(i);

@@ -5,8 +5,8 @@ package app.registry;
  */
 public final class ModelLoaderEntry {
     public final Class modelClass;
-    public final loader.ModelLoaderFactory factory;
-    public ModelLoaderEntry(final Class modelClass, final loader.ModelLoaderFactory modelLoaderFactory) {
+    public final com.bumptech.glide.load.model.ModelLoaderFactory factory;
+    public ModelLoaderEntry(final Class modelClass, final com.bumptech.glide.load.model.ModelLoaderFactory modelLoaderFactory) {
         this.modelClass = modelClass;
         this.factory = modelLoaderFactory;
     }

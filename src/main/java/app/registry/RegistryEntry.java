@@ -1,6 +1,6 @@
 package app.registry;
 
-import loader.ResourceDecoder;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Binds a decoder to the data class and resource class it is registered under.

@@ -7,7 +7,7 @@ public abstract class Task {
     public final boolean daemon;
     public final String name;
     public long delay;
-    public TaskQueue parent;
+    public okhttp3.internal.concurrent.TaskQueue parent;
 
     public Task(String name, boolean daemon) {
         Intrinsics.checkNotNullParameter(name, "name");

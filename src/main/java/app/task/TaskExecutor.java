@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskExecutor implements ExecutorBackend {
+public final class TaskExecutor {
     public final ThreadPoolExecutor executor;
 
     public TaskExecutor(ThreadFactory threadFactory) {

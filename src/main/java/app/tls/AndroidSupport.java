@@ -10,6 +10,6 @@ public final class AndroidSupport {
     * Returns AndroidPlatform.isSupported without any check of its own.
     */
    public static boolean isAndroidSupported() {
-      return AndroidPlatform.isSupported;
+      return okhttp3.internal.platform.AndroidPlatform.Companion.isSupported();
    }
 }

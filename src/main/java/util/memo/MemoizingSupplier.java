@@ -1,15 +1,16 @@
 package util.memo;
 
 import java.util.Objects;
+import java.util.function.Supplier;
 
-public final class MemoizingSupplier implements ValueSupplier {
-  public volatile ValueSupplier delegate;
+public final class MemoizingSupplier implements Supplier {
+  public volatile Supplier delegate;
 
   public Object value;
 
   public volatile boolean initialized;
 
-  public MemoizingSupplier(ValueSupplier delegate) {
+  public MemoizingSupplier(Supplier delegate) {
     this.delegate = delegate;
   }
 
@@ -21,7 +22,7 @@ public final class MemoizingSupplier implements ValueSupplier {
     if (!initialized) {
       synchronized (this) {
         if (!initialized) {
-          ValueSupplier delegate = this.delegate;
+          Supplier delegate = this.delegate;
           Object t = Objects.requireNonNull(delegate).get();
           value = t;
           initialized = true;

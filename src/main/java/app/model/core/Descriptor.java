@@ -1,7 +1,5 @@
 package app.model.core;
 
-import catalog.Category;
-
 /**
  * Immutable catalog entry. Every field is final and assigned once, and none is checked for null,
  * so readers must handle a missing string or category.
@@ -11,13 +9,13 @@ public final class Descriptor {
     public final String name;
     public final String summary;
     public final String imageUrl;
-    public final Category category;
+    public final Object category;
     public final String author;
     public final String description;
     public final String footer;
     public final int rank;
 
-    public Descriptor(final String id, final String name, final String summary, final String imageUrl, final Category category, final String author, final String description, final String footer, final int rank) {
+    public Descriptor(final String id, final String name, final String summary, final String imageUrl, final Object category, final String author, final String description, final String footer, final int rank) {
         super();
         this.id = id;
         this.name = name;

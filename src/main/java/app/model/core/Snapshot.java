@@ -6,14 +6,14 @@ package app.model.core;
  */
 public final class Snapshot {
     public final long timestamp;
-    public final Origin origin;
+    public final Object origin;
     public final Toggles flags;
     public final double latitude;
     public final double longitude;
     public final int count;
 
     // the two int arguments are accepted but not stored
-    public Snapshot(long timestamp, Origin origin, Toggles flags, int ignoredFirst, int ignoredSecond,
+    public Snapshot(long timestamp, Object origin, Toggles flags, int ignoredFirst, int ignoredSecond,
                     double latitude, double longitude, int count) {
         this.timestamp = timestamp;
         this.origin = origin;
