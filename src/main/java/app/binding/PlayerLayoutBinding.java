@@ -23,13 +23,19 @@ public final class PlayerLayoutBinding implements z2.a_2 {
 
     public final YouTubePlayerView youtubeViewYoutubePlayer;
 
+    public final FrameLayout fullscreenContainer;
+
+    public final MaterialButton fullscreenButton;
+
     public PlayerLayoutBinding(ConstraintLayout rootView,
             MaterialButton actionButton, FrameLayout adContainer,
-            YouTubePlayerView playerView) {
+            YouTubePlayerView playerView, FrameLayout fullscreenContainer, MaterialButton fullscreenButton) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.adContainer = adContainer;
         this.youtubeViewYoutubePlayer = playerView;
+        this.fullscreenContainer = fullscreenContainer;
+        this.fullscreenButton = fullscreenButton;
     }
 
     /**
@@ -55,7 +61,16 @@ public final class PlayerLayoutBinding implements z2.a_2 {
                 id = R.id.youtube_view_Youtube_Player;
                 YouTubePlayerView playerView = q6.e_2.m(rootView, id);
                 if (playerView != null) {
-                    return new PlayerLayoutBinding((ConstraintLayout) rootView, actionButton, adContainer, playerView);
+                    id = R.id.fl_fullscreen_Youtube_Player;
+                    FrameLayout fullscreenContainer = q6.e_2.m(rootView, id);
+                    if (fullscreenContainer != null) {
+                        id = R.id.mb_fullscreen_Youtube_Player;
+                        MaterialButton fullscreenButton = q6.e_2.m(rootView, id);
+                        if (fullscreenButton != null) {
+                            return new PlayerLayoutBinding((ConstraintLayout) rootView, actionButton, adContainer,
+                                    playerView, fullscreenContainer, fullscreenButton);
+                        }
+                    }
                 }
             }
         }

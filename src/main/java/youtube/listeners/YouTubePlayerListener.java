@@ -2,8 +2,8 @@ package youtube.listeners;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
-
-import player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 import qe.Intrinsics;
 
@@ -11,7 +11,7 @@ import qe.Intrinsics;
  * Every callback does nothing beyond the non-null check on the player, so subclasses override only
  * the events they need.
  */
-public abstract class YouTubePlayerListener {
+public abstract class YouTubePlayerListener extends AbstractYouTubePlayerListener {
 
     public void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");

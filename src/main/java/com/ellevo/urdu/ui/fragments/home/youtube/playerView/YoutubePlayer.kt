@@ -2,6 +2,7 @@ package com.ellevo.urdu.ui.fragments.home.youtube.playerView
 
 import android.os.Bundle
 import callbacks.PlayerBackPressedCallback
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import app.binding.PlayerLayoutBinding
 import j.o_2
 import listeners.PlayerFullscreenListener
@@ -18,10 +19,14 @@ class YoutubePlayer : o_2() {
 
     var initialized = false
 
+    // Set by the player's listeners: fullscreen on or off, and the player once it is ready.
+    @JvmField var isFullscreen = false
+    @JvmField var youTubePlayer: YouTubePlayer? = null
+
     val binding: PlayerLayoutBinding by lazy {
         PlayerLayoutBinding.inflate(layoutInflater)
     }
-    private val videoId: String? by lazy {
+    val videoId: String? by lazy {
         // Null when the launching intent carries no "videoId" extra.
         intent.getStringExtra("videoId")
     }
