@@ -15,6 +15,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * Serves data/ (beside this file, or -Dnews.data=DIR); "{base}" in served text becomes
  * http://127.0.0.1:PORT/ (or -Dnews.base=URL). Posts and videos are generated from the seeds in
  * posts.json and videos.json; post counters change in memory only.
+ *   PUT  /settings.json               serve the request body as the settings until DELETE /settings.json
  *   GET  /settings.json, /config/NAME.json (data/NAME.json), /pages/NAME.html, /img/NAME.png
  *   GET  /stories/SET.json            sets of stories.json, filled with the newest posts of a tag
  *   GET  /SITE/posts?page=&per_page=&tags=&author=&author_exclude=&search=   (page size 10)
@@ -41,6 +42,7 @@ public class NewsServer {
   static Path dataDir;
   static String base;
   static int pageSize;
+  static String settings;   // set by PUT /settings.json, else data/settings.json is served
   static final Set<String> sites = new HashSet<>();
   static final Map<Long, String> authors = new HashMap<>();
   static final List<Post> posts = new ArrayList<>();      // newest first within each site
@@ -123,8 +125,13 @@ public class NewsServer {
     Map<String, String> q = query(ex.getRequestURI().getRawQuery());
     Matcher m;
     if (path.endsWith("/MYAPP/get_data.php")) return method.equals("POST") ? postMeta(ex) : error(405, "method_not_allowed", "Use POST");
+    if (path.equals("/settings.json") && !method.equals("GET")) {
+      settings = method.equals("PUT") ? new String(ex.getRequestBody().readAllBytes(), UTF_8) : null;
+      return json(Map.of());
+    }
     if (!method.equals("GET")) return error(405, "method_not_allowed", "Use GET");
-    if (path.equals("/settings.json")) return file("settings.json", JSON);
+    if (path.equals("/settings.json"))
+      return settings == null ? file("settings.json", JSON) : new Resp(200, JSON, settings.replace("{base}", base).getBytes(UTF_8), Map.of());
     if ((m = CONFIG.matcher(path)).matches() && !Set.of("posts", "videos", "stories").contains(m.group(1))) return file(m.group(1) + ".json", JSON);
     if ((m = PAGE.matcher(path)).matches()) return file(m.group(1) + ".html", HTML);
     if (IMG.matcher(path).matches()) return new Resp(200, "image/png", PNG, Map.of());

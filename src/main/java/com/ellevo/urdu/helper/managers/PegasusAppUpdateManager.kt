@@ -2,12 +2,15 @@ package com.ellevo.urdu.helper.managers
 
 import android.app.Activity
 import android.util.Log
+import app.fragments.MultiTaskAction
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
+import functions.BiCallback
 
 /**
  * In-app updates through the Play app-update library. checkForUpdate asks the store for the update
@@ -28,28 +31,12 @@ class PegasusAppUpdateManager(private val activity: Activity) {
     @JvmField
     var updateType: Int = AppUpdateType.FLEXIBLE
 
+    /** MultiTaskAction reads the task's result into updateInfo and answers the callback. */
     fun checkForUpdate(type: Int, callback: (Boolean, String) -> Unit) {
         updateType = type
-        appUpdateManager.appUpdateInfo.addOnCompleteListener { task ->
-            if (!task.isSuccessful) {
-                callback(false, task.exception?.message.toString())
-                return@addOnCompleteListener
-            }
-            val info = task.result
-            updateInfo = info
-            when (info.updateAvailability()) {
-                UpdateAvailability.UNKNOWN -> callback(false, "Unknown Response")
-                UpdateAvailability.UPDATE_NOT_AVAILABLE -> callback(false, "No Updates Available")
-                UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS ->
-                    callback(false, "Update is in Progress. Please Wait")
-                UpdateAvailability.UPDATE_AVAILABLE ->
-                    if (info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(updateType))) {
-                        callback(true, "Update Available")
-                    } else {
-                        callback(false, "This type of update is not available.")
-                    }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val listener = MultiTaskAction(this, 1, BiCallback(callback)) as OnCompleteListener<AppUpdateInfo>
+        appUpdateManager.appUpdateInfo.addOnCompleteListener(listener)
     }
 
     fun requestForUpdate(callback: (Boolean, String) -> Unit) {

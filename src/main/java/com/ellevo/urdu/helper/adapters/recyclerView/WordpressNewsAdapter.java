@@ -42,7 +42,7 @@ import app.adapters.GlobalBindingViewHolder;
 import app.adapters.WPItemClickListener;
 
 /**
- * Adapter for WPItem rows. Items whose id equals adViewType render as ad placeholders. Every other
+ * Adapter for WPItem rows. Items whose itemId equals adViewType render as ad placeholders. Every other
  * row uses one layout chosen by layoutStyle: 0 is the small layout, 2 the smallest, and any other
  * value the full story layout.
  */
@@ -86,10 +86,10 @@ public final class WordpressNewsAdapter extends a1_2<WPItem> {
     // Ad placeholders get their own view type, every other row is typed by its position
     @Override
     public final int c(int position) {
-        // For example, an item with id 42 at position 3 gets type 3, and one with id 500000 gets
-        // 500000. Creation only checks for adViewType, so every non-ad type inflates the same
-        // layout.
-        return ((WPItem) c.f.get(position)).getId() == this.adViewType ? this.adViewType : position;
+        // For example, an item with itemId 42 at position 3 gets type 3, and an ad slot (itemId
+        // 500000) gets 500000. Creation only checks for adViewType, so every non-ad type inflates
+        // the same layout.
+        return ((WPItem) c.f.get(position)).getItemId() == this.adViewType ? this.adViewType : position;
     }
 
     @Override
