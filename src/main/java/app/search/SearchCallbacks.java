@@ -2,6 +2,7 @@ package app.search;
 
 import androidx.appcompat.widget.r3_2;
 
+import com.ellevo.urdu.roomDatabase.tables.SearchTable;
 import com.ellevo.urdu.ui.fragments.home.search.FragmentSearch;
 
 import listeners.OnRecentSearchClickListener;
@@ -17,11 +18,14 @@ public final class SearchCallbacks
       this.fragment = fragment;
    }
 
-   /** A submitted query is searched by the fragment. */
+   /** A submitted query is kept in the recent searches and searched by the fragment from page 1. */
    @Override
    public boolean onQueryTextSubmit(String query) {
       if (query != null) {
-         fragment.searchNews(query);
+         fragment.viewModel.insertSearch(new SearchTable(query, System.currentTimeMillis()));
+         fragment.showRecentSearches(false);
+         fragment.setQuery(query);
+         fragment.resetSearch();
       }
       return true;
    }

@@ -43,12 +43,12 @@ open class FragmentCallbacks : androidx.fragment.app.c_2() {
 
     fun Y(): FragmentActivity = requireActivity()
 
-    /** isAdded and isRemoving under their short names, isDetached and getContext under the names isViewDetached and mContext. */
+    /** isAdded and isRemoving under their short names; isViewDetached: the view no longer exists or is not yet there; getContext as mContext. */
     fun v(): Boolean = isAdded
 
     fun y(): Boolean = isRemoving
 
-    fun isViewDetached(): Boolean = isDetached
+    fun isViewDetached(): Boolean = view == null
 
     val mContext: Context? get() = context
 }

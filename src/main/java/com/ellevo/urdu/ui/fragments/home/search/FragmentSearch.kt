@@ -124,7 +124,7 @@ class FragmentSearch : BaseFragment<SearchFragmentBinding>(R.layout.fragment_sea
                     hideLoading()
                     // A null payload leaves the current list untouched.
                     val items = it.payload as List<WPItem?>? ?: return@observe
-                    if (isViewDetached()) {
+                    if (!isViewDetached()) {
                         if (items.isEmpty())
                             binding.noDataText.visibility = View.VISIBLE
                         else
