@@ -30,8 +30,8 @@ public final class DialogDataSaverBinding extends OptionsDialogBinding {
    // Receives the views mapped from the layout, indexed as in viewIds
    private DialogDataSaverBinding(DataBindingComponent component, View view, Object[] views) {
       // Arguments follow the superclass parameter order, not index order: cancel (7), submit (6),
-      // automatic (3), disabled (5), enabled (4), group (2).
-      super(component, view, (MaterialButton)views[7], (MaterialButton)views[6], (MaterialRadioButton)views[3], (MaterialRadioButton)views[5], (MaterialRadioButton)views[4], (RadioGroup)views[2]);
+      // automatic (3), enabled (4), disabled (5), group (2): option 1 to 3 are modes 0 to 2.
+      super(component, view, (MaterialButton)views[7], (MaterialButton)views[6], (MaterialRadioButton)views[3], (MaterialRadioButton)views[4], (MaterialRadioButton)views[5], (RadioGroup)views[2]);
       // Views without a binding field are only type-checked
       MaterialTextView titleText = (MaterialTextView)views[1];
       // invalidateAll below overwrites this and leaves only bit 1 set.

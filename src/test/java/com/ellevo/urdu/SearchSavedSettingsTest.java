@@ -1,8 +1,8 @@
 package com.ellevo.urdu;
 
+import static com.ellevo.urdu.MainActivityStartTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +21,9 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bbc.urdu.news.R;
-import com.ellevo.urdu.helper.koin.DIComponent;
 import com.ellevo.urdu.helper.models.retrofits.wordPressNews.WPItem;
-import com.ellevo.urdu.roomDatabase.tables.SavedTable;
 import com.ellevo.urdu.ui.activities.MainActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.card.MaterialCardView;
 
 import java.time.Duration;
@@ -51,10 +50,6 @@ public class SearchSavedSettingsTest {
         DefaultContextExtKt.stopKoin();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        MainActivityStartTest.idleUntil(done);
-    }
-
     private static MainActivity openSearch(MainActivity activity) throws InterruptedException {
         Toolbar toolbar = activity.findViewById(R.id.toolbar_Main);
         toolbar.getMenu().performIdentifierAction(R.id.fragmentSearch, 0);
@@ -71,11 +66,11 @@ public class SearchSavedSettingsTest {
         return ((ListAdapter<WPItem, ?>) ((RecyclerView) activity.findViewById(R.id.rv_news_Search)).getAdapter()).getCurrentList();
     }
 
-    private static void bottomItem(MainActivity activity, String title) throws InterruptedException {
-        ViewGroup items = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.bnv_container_Main)).getChildAt(0);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            if (texts(items.getChildAt(i)).contains(title)) {
-                items.getChildAt(i).performClick();
+    private static void bottomItem(MainActivity activity, String title) {
+        BottomNavigationView bar = activity.findViewById(R.id.bnv_container_Main);
+        for (int i = 0; i < bar.getMenu().size(); i++) {
+            if (title.contentEquals(bar.getMenu().getItem(i).getTitle())) {
+                ((ViewGroup) bar.getChildAt(0)).getChildAt(i).performClick();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -130,5 +125,94 @@ public class SearchSavedSettingsTest {
         activity.findViewById(R.id.ifv_back_Search).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(R.id.fragmentHome, Onboarded.destination(activity));
+    }
+
+    private static int savedRows(MainActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.rv_news_Saved);
+        return list == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    private static AlertDialog latestDialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void clearAllAsksThenEmptiesTheSavedList() throws Exception {
+        MainActivity activity = Onboarded.home();
+        idleUntil(() -> activity.findViewById(R.id.ifv_fav_List_Item_Wordpress_News) != null);
+        activity.findViewById(R.id.ifv_fav_List_Item_Wordpress_News).performClick();
+        bottomItem(activity, "Saved");
+        idleUntil(() -> savedRows(activity) > 0);
+        View clearAll = activity.findViewById(R.id.menu_item_clear_all);
+
+        clearAll.performClick();
+        latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, savedRows(activity));
+
+        clearAll.performClick();
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> savedRows(activity) == 0);
+        assertEquals(0, savedRows(activity));
+        assertTrue(texts(activity.findViewById(R.id.mtv_empty_Saved).getRootView()).contains("No saved news"));
+    }
+
+    @Test
+    public void themeCardsShowTheStoredChoiceAndMoveTheCheck() throws Exception {
+        MainActivity activity = Onboarded.home();
+        bottomItem(activity, "Settings");
+        idleUntil(() -> activity.findViewById(R.id.mcv_system_Settings) != null);
+        MaterialCardView system = activity.findViewById(R.id.mcv_system_Settings);
+        MaterialCardView light = activity.findViewById(R.id.mcv_light_Settings);
+        assertTrue(system.isChecked());
+        assertFalse(light.isChecked());
+
+        light.performClick();
+        assertTrue(light.isChecked());
+        assertFalse(system.isChecked());
+    }
+
+    @Test
+    public void dataSaverOnLoadsNoRowImages() throws Exception {
+        MainActivity activity = Onboarded.home();
+        bottomItem(activity, "Settings");
+        idleUntil(() -> texts(activity.findViewById(R.id.rv_general_Settings)).contains("Data saver"));
+        tap(activity.findViewById(R.id.rv_general_Settings), "Data saver");
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.rg_selections_Dialog_Data_Saver);
+        dialog.findViewById(R.id.rb_enabled_Dialog_Data_Saver).performClick();
+        dialog.getRootView().findViewById(R.id.mb_submit_Dialog_Data_Saver).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        bottomItem(activity, "Today");
+        idleUntil(() -> texts(activity.findViewById(R.id.viewPager_Home)).contains("Harvest season opens early"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, imageLoads(activity.findViewById(R.id.viewPager_Home)));
+    }
+
+    private static void tap(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            View view = root;
+            while (!view.hasOnClickListeners()) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                tap(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** Image views under root that an image load was started for. */
+    private static int imageLoads(View root) {
+        int loads = root instanceof ImageFilterView && root.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null ? 1 : 0;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                loads += imageLoads(((ViewGroup) root).getChildAt(i));
+            }
+        }
+        return loads;
     }
 }

@@ -15,6 +15,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.ellevo.urdu.helper.koin.DIComponent;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.mikepenz.iconics.IconicsDrawable;
 
@@ -90,10 +91,14 @@ public abstract class BindingAdaptersKt {
 
     /**
      * A failed or successful load is handed to ImageFilterLoadListener, which logs failures and
-     * updates the progress bar. showError is passed through to its failure handling.
+     * updates the progress bar. showError is passed through to its failure handling. With data
+     * saver on, nothing is loaded.
      */
     public static final void loadImageWithProgress(ImageFilterView imageFilterView, String url, ProgressBar progressBar, boolean showError) {
         qe.f_2.n(imageFilterView, "<this>");
+        if (new DIComponent().getInternetManager().isDataSaverActive()) {
+            return;
+        }
         RequestBuilder request = Glide.with(imageFilterView).load(url);
         RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) request.set(e4.b_2.b, 10000)).centerCrop()).listener(new ImageFilterLoadListener(showError, imageFilterView, progressBar));
         DrawableTransitionOptions transition = new DrawableTransitionOptions();
