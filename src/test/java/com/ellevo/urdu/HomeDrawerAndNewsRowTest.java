@@ -140,7 +140,7 @@ public class HomeDrawerAndNewsRowTest {
             }
         });
         assertEquals(before + 1, likes(id));
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityStartTest.idleUntil(() -> viewShowing(list.getChildAt(0), R.drawable.ic_like_filled) != null);
         assertNotNull("like icon not filled", viewShowing(list.getChildAt(0), R.drawable.ic_like_filled));
     }
 }
