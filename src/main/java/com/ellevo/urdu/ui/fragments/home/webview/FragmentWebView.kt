@@ -3,9 +3,11 @@ package com.ellevo.urdu.ui.fragments.home.webview
 import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebSettings
 import android.widget.Toast
+import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.webkit.WebSettingsCompat
@@ -169,7 +171,19 @@ class FragmentWebView : BaseFragment<WebViewBinding>(R.layout.fragment_webview) 
             binding.appBarLayout.visibility = View.GONE
         }
         // Key listener for the WebView
-        binding.webView.setOnKeyListener(WebViewKeyListener(this))
+        val keyListener = WebViewKeyListener(this)
+        binding.webView.setOnKeyListener(keyListener)
+        // A back press that the page did not see (it has no focus) goes to the same listener
+        // first, so back walks the page's history before it leaves the screen.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!keyListener.onKey(binding.webView, KeyEvent.KEYCODE_BACK, null)) {
+                    isEnabled = false
+                    requireActivity().onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
+                }
+            }
+        })
 
         // Refresh listener for the SwipeRefreshLayout
         binding.srlRefresh.setOnRefreshListener(
@@ -238,8 +252,8 @@ class FragmentWebView : BaseFragment<WebViewBinding>(R.layout.fragment_webview) 
      * If not supported, it attempts to enable the WebSettings.FORCE_DARK mode or a fallback method.
      */
     private fun enableDarkMode() {
-        // Only NoSuchMethodError is caught; any other exception from the WebView settings calls
-        // propagates to the caller.
+        // A missing method or a feature that the WebView cannot set is logged; any other exception
+        // from the WebView settings calls propagates to the caller.
         try {
             // Check if the WebView library supports the AlgorithmicDarkening feature
             // and if the Android version is Android 10 (API level 29) or higher.
@@ -260,6 +274,10 @@ class FragmentWebView : BaseFragment<WebViewBinding>(R.layout.fragment_webview) 
             }
         } catch (e: NoSuchMethodError) {
             // Log the error if a WebView method is missing.
+            CrashLogger.logException("FragmentWebView > enableDark < ${diComponent.rfService.e()}", e)
+        } catch (e: UnsupportedOperationException) {
+            // The library answers the feature from the framework (API 33+) but sets it only through
+            // the WebView APK's support glue; a WebView without that glue throws this instead.
             CrashLogger.logException("FragmentWebView > enableDark < ${diComponent.rfService.e()}", e)
         }
     }
@@ -291,6 +309,9 @@ class FragmentWebView : BaseFragment<WebViewBinding>(R.layout.fragment_webview) 
             }
         } catch (e: NoSuchMethodError) {
             // Log the error if a WebView method is missing.
+            CrashLogger.logException("FragmentWebView > enableLight < ${diComponent.rfService.e()}", e)
+        } catch (e: UnsupportedOperationException) {
+            // As in enableDarkMode: the feature is answered by the framework, set through the APK.
             CrashLogger.logException("FragmentWebView > enableLight < ${diComponent.rfService.e()}", e)
         }
     }
