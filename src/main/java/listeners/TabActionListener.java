@@ -93,4 +93,24 @@ public interface TabActionListener {
 
     default void onReportClick(WPItem item) {
     }
+
+    // The names the detail sheet's click handler calls: comments and reading open the article,
+    // bookmarking saves it; hiding and deleting do nothing unless a handler implements them.
+    default void openComments(WPItem item) {
+        onCommentClick(item);
+    }
+
+    default void readNews(WPItem item) {
+        onCommentClick(item);
+    }
+
+    default void bookMarkNews(WPItem item) {
+        onSaveClick(item);
+    }
+
+    default void hideNews(WPItem item) {
+    }
+
+    default void deleteNews(WPItem item) {
+    }
 }

@@ -119,6 +119,11 @@ public abstract class AbstractWordpressItemBinding extends c1.k_2 {
     }
 
     /** The like and dislike counts under the names the detail sheet reads. */
+    /** The save row under the name the sheet's click handler reads. */
+    public MaterialTextView getFavoriteButton() {
+        return saveNewsText;
+    }
+
     public MaterialTextView getMtvLikeBottomSheetWordpressDetail() {
         return likeCount;
     }

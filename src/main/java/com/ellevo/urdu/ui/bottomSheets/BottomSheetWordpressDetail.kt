@@ -15,16 +15,23 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ellevo.urdu.helper.koin.DIComponent
 import com.ellevo.urdu.helper.models.retrofits.wordPressNews.WPItem
 import app.binding.AbstractWordpressItemBinding
+import bottomsheet.WordpressDetailClickListener
 import listeners.TabActionListener
 import utils.logError
 
 class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
-    private var binding: AbstractWordpressItemBinding? = null
+    var binding: AbstractWordpressItemBinding? = null
     @JvmField var wpActions: TabActionListener? = null
     private var currentItem: WPItem? = null
     private var isMyNews: Boolean = false
     private val globalContext by lazy { binding!!.root.context }
     private val diComponent by lazy { DIComponent() }
+
+    // The item, the list's listener and the share action under the names the sheet's click handler reads.
+    val item: WPItem? get() = currentItem
+    val listener: TabActionListener? get() = wpActions
+    fun shareNews() { wpActions?.onShareClick(currentItem!!) }
+    fun postToFacebook() = shareNews()
 
     // show under its short name, as the detail screen's listener calls it
     fun b0(manager: androidx.fragment.app.FragmentManager, tag: String?) = show(manager, tag)
@@ -133,20 +140,13 @@ class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
                 wpActions?.onAuthorClick(currentItem!!)
                 dismiss()
             }
-            urlText.setOnClickListener {
-                wpActions?.onCopyClick(currentItem!!)
-                dismiss()
-            }
-            browserText.setOnClickListener {
-                wpActions?.onBrowserClick(currentItem!!)
-                dismiss()
-            }
+            urlText.setOnClickListener(WordpressDetailClickListener(this@BottomSheetWordpressDetail, 12))
+            browserText.setOnClickListener(WordpressDetailClickListener(this@BottomSheetWordpressDetail, 1))
             feedbackText.setOnClickListener {
                 sendEmail()
             }
             reportText.setOnClickListener {
-                wpActions?.onReportClick(currentItem!!)
-                dismiss()
+                sendEmail()
             }
         }
         return dialog
@@ -168,7 +168,7 @@ class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
      * my_likes "5" and my_unlikes "2" ends with likes 4, unlikes 3 and isDisLike true, and both
      * listener calls fire.
      */
-    private fun toggleDislike() {
+    fun toggleDislike() {
         checkNullSafety()
         if (currentItem!!.isLike) {
             toggleLike()
@@ -188,7 +188,7 @@ class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
         }
     }
 
-    private fun toggleLike() {
+    fun toggleLike() {
         checkNullSafety()
         if (currentItem!!.isDisLike) {
             toggleDislike()

@@ -131,7 +131,8 @@ class FragmentWordpressDetail : BaseFragment<AbstractWordpressDetailBinding>(R.l
                 navController?.navigate(
                     FragmentWordpressDetailDirections.actionFragmentWordpressDetailToBottomSheetNewsPaper(
                         args.wpItem,
-                        contentText
+                        contentText,
+                        args.completeUrl
                     )
                 )
             }

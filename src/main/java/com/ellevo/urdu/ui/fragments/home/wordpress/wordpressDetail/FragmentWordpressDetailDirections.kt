@@ -11,9 +11,13 @@ import navigation.args.ActionFragmentWordpressDetailToFragmentWebView
  * in the web view, and the author's or related posts in the WordPress list.
  */
 object FragmentWordpressDetailDirections {
-    /** Read more: the article in the web view; the list URL is not known here, so it stays empty. */
-    fun actionFragmentWordpressDetailToBottomSheetNewsPaper(wpItem: WPItem, contentText: String?): NavDirections =
-        ActionFragmentWordpressDetailToFragmentWebView("", wpItem)
+    /**
+     * Read more: the article's own page in the web view, with the list URL that the detail was
+     * opened with (the web view's save and related news read it). The web view takes no text, so
+     * contentText stays with the detail.
+     */
+    fun actionFragmentWordpressDetailToBottomSheetNewsPaper(wpItem: WPItem, contentText: String?, completeUrl: String): NavDirections =
+        ActionFragmentWordpressDetailToFragmentWebView(completeUrl, wpItem)
 
     fun actionFragmentWordpressDetailToBottomCustomerDetail(wpItem: WPItem): NavDirections =
         ActionGlobalFragmentWordpress(wpItem, WordpressBrowsingType.AUTHOR_NEWS)
