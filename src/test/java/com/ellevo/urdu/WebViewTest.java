@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The web view from the app's start: pages load, back walks the page's history, the post sheet's actions, read more. */
@@ -76,5 +80,43 @@ public class WebViewTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotEquals(screen, Onboarded.destination(activity));
+    }
+
+    /** Opens the Latest tab and taps its first post, which opens in the web view; returns that web view. */
+    private static WebView latestPost(MainActivity activity) throws InterruptedException {
+        com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabLayout_Home);
+        tabs.getTabAt(1).select();
+        MainActivityStartTest.idleUntil(() -> {
+            androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_news_Wordpress);
+            return list != null && list.isShown() && list.getChildCount() > 0;
+        });
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_news_Wordpress);
+        list.getChildAt(0).performClick();
+        MainActivityStartTest.idleUntil(() -> Onboarded.destination(activity) == R.id.fragmentWebView
+                && activity.findViewById(R.id.webView_WebView) != null && shadowOf((WebView) activity.findViewById(R.id.webView_WebView)).getLastLoadedUrl() != null);
+        return activity.findViewById(R.id.webView_WebView);
+    }
+
+    /** Taps the web view's More and then the sheet's row with the given id. */
+    private static void sheetAction(MainActivity activity, int row) {
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar_Webview);
+        toolbar.getMenu().performIdentifierAction(R.id.menu_item_more, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void postSheetOpensTheLinkInTheBrowserAndCopiesIt() throws Exception {
+        MainActivity activity = Onboarded.home();
+        WebView page = latestPost(activity);
+        String link = shadowOf(page).getLastLoadedUrl();
+        sheetAction(activity, R.id.mtv_browser_BottomSheet_Wordpress_Detail);
+        Intent browser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(link, browser.getDataString());
+        sheetAction(activity, R.id.mtv_url_BottomSheet_Wordpress_Detail);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
