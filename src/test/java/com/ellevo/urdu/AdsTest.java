@@ -54,7 +54,7 @@ public class AdsTest {
         send("DELETE", null);
     }
 
-    private static void send(String method, byte[] body) throws Exception {
+    static void send(String method, byte[] body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("news.settings.url") + "settings.json").openConnection();
         c.setRequestMethod(method);
         if (body != null) {

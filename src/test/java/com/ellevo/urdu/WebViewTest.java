@@ -119,4 +119,30 @@ public class WebViewTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void readMoreOpensThePostsOwnPage() throws Exception {
+        String settings = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data/settings.json")),
+                java.nio.charset.StandardCharsets.UTF_8).replace("\"force_show_wp_details\":false", "\"force_show_wp_details\":true");
+        AdsTest.send("PUT", settings.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try {
+            MainActivity activity = Onboarded.home();
+            com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabLayout_Home);
+            tabs.getTabAt(1).select();
+            MainActivityStartTest.idleUntil(() -> {
+                androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_news_Wordpress);
+                return list != null && list.isShown() && list.getChildCount() > 0;
+            });
+            androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_news_Wordpress);
+            list.getChildAt(0).performClick();
+            MainActivityStartTest.idleUntil(() -> activity.findViewById(R.id.mb_read_more_Wordpress_Detail) != null);
+            assertEquals(R.id.fragmentWordpressDetail, Onboarded.destination(activity));
+            activity.findViewById(R.id.mb_read_more_Wordpress_Detail).performClick();
+            MainActivityStartTest.idleUntil(() -> Onboarded.destination(activity) == R.id.fragmentWebView
+                    && activity.findViewById(R.id.webView_WebView) != null && shadowOf((WebView) activity.findViewById(R.id.webView_WebView)).getLastLoadedUrl() != null);
+            assertTrue(shadowOf((WebView) activity.findViewById(R.id.webView_WebView)).getLastLoadedUrl().matches(".*/en/p/\\d+"));
+        } finally {
+            AdsTest.send("DELETE", null);
+        }
+    }
 }
