@@ -12,7 +12,7 @@ public final class e_2 {
     }
 
     public static <T extends databinding.ViewDataBinding> T b(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, false);
+        return inflation.BindingInflater.inflate(inflater, layoutId, parent);
     }
 
     public static <T extends databinding.ViewDataBinding> T a(View view) {

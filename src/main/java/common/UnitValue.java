@@ -1,9 +1,6 @@
 package common;
 
-/** Kotlin's Unit under this name: the one value a handled branch records. */
-public final class UnitValue {
+/** Kotlin's Unit (yg.h_2) under this name: INSTANCE is the one value a handled branch records. */
+public final class UnitValue extends yg.h_2 {
     public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
 }

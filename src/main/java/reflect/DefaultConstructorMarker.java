@@ -1,7 +1,7 @@
 package reflect;
 
 /** Kotlin's default-constructor marker under this package's name: a parameter type that is always passed null. */
-public final class DefaultConstructorMarker {
-    private DefaultConstructorMarker() {
+public class DefaultConstructorMarker {
+    protected DefaultConstructorMarker() {
     }
 }

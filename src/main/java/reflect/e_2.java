@@ -1,7 +1,5 @@
 package reflect;
 
-/** Kotlin's default-constructor marker under its short name: a parameter type that is always passed null. */
-public final class e_2 {
-    private e_2() {
-    }
+/** Kotlin's default-constructor marker (reflect.DefaultConstructorMarker) under its short name. */
+public final class e_2 extends reflect.DefaultConstructorMarker {
 }

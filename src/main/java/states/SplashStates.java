@@ -1,6 +1,6 @@
 package states;
 
-/** Kotlin's Unit under this name: READY is the one value a handled branch records. */
-public enum SplashStates {
-    READY
+/** Kotlin's Unit (yg.h_2) under this name: READY is the one value a handled branch records. */
+public final class SplashStates extends yg.h_2 {
+    public static final SplashStates READY = new SplashStates();
 }

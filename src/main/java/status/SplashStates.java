@@ -1,9 +1,6 @@
 package status;
 
-/** Kotlin's Unit under this name: INSTANCE is the one value a handled branch records. */
-public final class SplashStates {
+/** Kotlin's Unit (yg.h_2) under this name: INSTANCE is the one value a handled branch records. */
+public final class SplashStates extends yg.h_2 {
     public static final SplashStates INSTANCE = new SplashStates();
-
-    private SplashStates() {
-    }
 }

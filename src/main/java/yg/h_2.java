@@ -1,10 +1,10 @@
 package yg;
 
-/** Kotlin's Unit under its short name: a is the one value a finished branch records. */
-public final class h_2 {
+/** Kotlin's Unit under its short name: a is the one value a finished branch records; the Unit names extend it. */
+public class h_2 {
     public static final h_2 a = new h_2();
 
-    private h_2() {
+    protected h_2() {
     }
 
     @Override

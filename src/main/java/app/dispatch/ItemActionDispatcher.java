@@ -153,7 +153,7 @@ public final class ItemActionDispatcher implements
             case 1:
                 companion = FragmentWebView.Companion;
                 FragmentWebView webView = (FragmentWebView) this.fragment;
-                webView.saveClick(wpItem, true);
+                webView.saveItem(wpItem, true);
                 break;
             default:
                 int defaultPosition;

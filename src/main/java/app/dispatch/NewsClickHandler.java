@@ -280,12 +280,12 @@ public final class NewsClickHandler implements ItemClickListener, ItemActionList
                 // host computes them.
                 BottomSheetWordpressDetail bottomSheet = DetailSheetFactory.newInstance(wpItem, false, false);
                 bottomSheet.wpActions = new NewsItemActionListener(0, fragmentDynamic, completeUrl);
-                bottomSheet.show(fragmentDynamic.l(), "bottom_sheet");
+                bottomSheet.b0(fragmentDynamic.l(), "bottom_sheet");
                 return;
             case 1:
                 BottomSheetWordpressDetail bottomSheet2 = DetailSheetFactory.newInstance(wpItem, false, false);
                 bottomSheet2.wpActions = new ItemActionDispatcher((FragmentSearch) obj, 0);
-                bottomSheet2.show(((FragmentSearch) obj).l(), "bottom_sheet");
+                bottomSheet2.b0(((FragmentSearch) obj).l(), "bottom_sheet");
                 return;
             default:
                 FragmentWordpress fragmentWordpress = (FragmentWordpress) obj;
@@ -296,7 +296,7 @@ public final class NewsClickHandler implements ItemClickListener, ItemActionList
                 // AUTHOR_NEWS. The second flag is the fragment's isMyNews.
                 BottomSheetWordpressDetail bottomSheet3 = DetailSheetFactory.newInstance(wpItem, isAuthorNews, fragmentWordpress.isMyNews);
                 bottomSheet3.wpActions = new NewsItemActionListener(1, fragmentWordpress, completeUrl);
-                bottomSheet3.show(fragmentWordpress.l(), "bottom_sheet");
+                bottomSheet3.b0(fragmentWordpress.l(), "bottom_sheet");
                 return;
         }
     }

@@ -1,3 +1,4 @@
+// Stand-in for the event-transport SDK's dropped-event record (its writer is internal): a count, source and reason.
 package upload;
 
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;

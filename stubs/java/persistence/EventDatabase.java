@@ -1,3 +1,4 @@
+// Stand-in for the event-transport SDK's SQLite event store (its own is internal): transactions and id lists.
 package persistence;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,3 +1,4 @@
+// Stand-in for the event-transport SDK's uploader (its stores are private there): the two stores it reads.
 package upload;
 
 /** Uploads stored events: eventStore holds the events, metricsStore the counts of dropped ones. */

@@ -1,3 +1,4 @@
+// Stand-in for the event-transport SDK's request cache (its own is internal): pending requests by partition.
 package services;
 
 import java.util.HashMap;
