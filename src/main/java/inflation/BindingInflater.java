@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /** Inflates a data-binding layout into parent without attaching it, as list rows need. */
-public final class BindingInflater {
-    private BindingInflater() {
+public class BindingInflater {
+    protected BindingInflater() {
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent) {

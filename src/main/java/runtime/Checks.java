@@ -6,8 +6,8 @@ import android.content.Context;
  * Kotlin's null and equality checks, and the error log, under this package's name; each hands on
  * to qe.Intrinsics or logging.EventLogger.
  */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
