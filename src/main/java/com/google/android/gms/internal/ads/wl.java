@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellevo.urdu.helper.models.retrofits.dynamic.Dynamic;
@@ -21,8 +24,10 @@ import retrofit2.Response;
  * A retrofit Callback that fills one section of FragmentDynamic. Kind 0 is a "stories" section and
  * gets the StoryJSON; kinds 1 (my news) and 2 are "wordpress" sections and get the posts with the
  * tab. The section is the one whose title is the tab's title. A failure, or an answer with no body,
- * marks that section failed. Like the YouTube results, the list is copied, changed and submitted,
- * and the fragment's items are replaced once the adapter has taken it.
+ * marks that section failed. Like the YouTube results, the list is copied, changed, made the
+ * fragment's items and submitted, so a result that arrives before the adapter commits builds on it.
+ * The update runs on the main thread, where the screen changes its list, whichever thread Retrofit
+ * answers on.
  */
 public final class wl<T> implements Callback<T> {
     public final FragmentDynamic fragment;
@@ -37,12 +42,13 @@ public final class wl<T> implements Callback<T> {
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
-        update(response.body());
+        T body = response.body();
+        new Handler(Looper.getMainLooper()).post(() -> update(body));
     }
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        update(null);
+        new Handler(Looper.getMainLooper()).post(() -> update(null));
     }
 
     private void update(Object body) {
@@ -73,7 +79,8 @@ public final class wl<T> implements Callback<T> {
         }
         RecyclerView.Adapter<?> adapter = fragment.getBinding().recyclerView.getAdapter();
         if (adapter instanceof DynamicSectionAdapter) {
-            ((DynamicSectionAdapter) adapter).submitList(new ArrayList<>(updated), new ListUpdater(fragment, updated, kind));
+            new ListUpdater(fragment, updated, kind).run();
+            ((DynamicSectionAdapter) adapter).submitList(new ArrayList<>(updated));
         }
     }
 }

@@ -329,14 +329,13 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
                     if (failedIndex != -1 && failedIndex < getItemsList().size) {
                         // Items are copied before setting fail, so the old list the adapter holds
                         // keeps its unchanged instances and the diff sees a change. items is
-                        // replaced only in the commit callback, once the adapter has taken the new
-                        // list.
+                        // replaced before the list is submitted, so a result that arrives before
+                        // the adapter commits builds on this one.
                         val updatedList = getItemsList().map { it.copy() }
                         updatedList[failedIndex].fail = 1
-                        adapterDynamic.submitList(updatedList.toList()) {
-                            items.clear()
-                            items.addAll(updatedList.map { it.copy() })
-                        }
+                        items.clear()
+                        items.addAll(updatedList.map { it.copy() })
+                        adapterDynamic.submitList(updatedList.toList())
                     }
                 }
 
@@ -352,10 +351,9 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
                                 // The whole ApiResult is stored, so the section gets its tab along
                                 // with the payload.
                                 updatedList[updateIndex].youtubeResponse = result as TabHolder
-                                adapterDynamic.submitList(updatedList.toList()) {
-                                    items.clear()
-                                    items.addAll(updatedList.map { it.copy() })
-                                }
+                                items.clear()
+                                items.addAll(updatedList.map { it.copy() })
+                                adapterDynamic.submitList(updatedList.toList())
                             }
                         }
                     }
