@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -11,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bbc.urdu.news.R;
 import com.ellevo.urdu.helper.models.retrofits.dynamic.Dynamic;
+import com.ellevo.urdu.helper.models.retrofits.youtube.channels.Snippet;
 import com.ellevo.urdu.ui.activities.MainActivity;
+import com.ellevo.urdu.ui.fragments.home.youtube.playerView.YoutubePlayer;
 
 import org.junit.After;
 import org.junit.ClassRule;
@@ -31,6 +34,49 @@ public class VideosDynamicStoriesTest {
     @After
     public void stopKoin() {
         DefaultContextExtKt.stopKoin();
+    }
+
+    /** The first row of the bottom bar's video tab (a channel's videos), once it has loaded. */
+    private static View firstVideoRow(MainActivity activity) throws InterruptedException {
+        com.google.android.material.bottomnavigation.BottomNavigationView bar = activity.findViewById(R.id.bnv_container_Main);
+        bar.findViewById(2).performClick();
+        RecyclerView[] videos = new RecyclerView[1];
+        MainActivityStartTest.idleUntil(() -> (videos[0] = activity.findViewById(R.id.rv_videos_Youtube)) != null && videos[0].getChildCount() > 0);
+        return videos[0].getChildAt(0);
+    }
+
+    /** The texts of a view tree in layout (reading) order. */
+    private static void texts(View view, java.util.List<String> out) {
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void videoRowReadsTitleChannelAge() throws Exception {
+        View row = firstVideoRow(Onboarded.home());
+        Snippet snippet = ((app.binding.ItemYoutubeBinding) row.getTag(R.id.dataBinding)).item.getSnippet();
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        texts(row, shown);
+        assertEquals(java.util.Arrays.asList(snippet.getTitle(), snippet.getChannelTitle(),
+                com.ellevo.urdu.helper.utils.TextUtils2.timeAgo(snippet.getPublishedAt()).toString()), shown);
+    }
+
+    @Test
+    public void videoDetailPlayStartsTheDeclaredPlayer() throws Exception {
+        MainActivity activity = Onboarded.home();
+        firstVideoRow(activity).performClick();
+        MainActivityStartTest.idleUntil(() -> activity.findViewById(R.id.siv_image_Youtube_Detail) != null);
+        activity.findViewById(R.id.siv_image_Youtube_Detail).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        android.content.pm.ResolveInfo player = activity.getPackageManager().resolveActivity(intent, 0);
+        assertEquals(YoutubePlayer.class.getName(), player.activityInfo.name);
+        YoutubePlayer screen = Robolectric.buildActivity(YoutubePlayer.class, intent).setup().get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.youtube_view_Youtube_Player).getVisibility());
     }
 
     /** Child rows of a section's row once the parent list has scrolled to it (-1 when the row has none). */
