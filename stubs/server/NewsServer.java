@@ -17,6 +17,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * posts.json and videos.json; post counters change in memory only.
  *   GET  /settings.json, /config/NAME.json (data/NAME.json), /pages/NAME.html, /img/NAME.png
  *   GET  /stories/SET.json            sets of stories.json, filled with the newest posts of a tag
+ *                                     (date_gmt as "yyyy-MM-dd HH:mm:ss", the form the story viewer parses)
  *   GET  /SITE/posts?page=&per_page=&tags=&author=&author_exclude=&search=   (page size 10)
  *   GET  /SITE/posts/ID, /SITE/p/ID   one post with content.rendered; the post as an HTML page
  *   POST /MYAPP/get_data.php          post_id + meta_key (my_likes_plus, my_views, ...)
@@ -234,7 +235,7 @@ public class NewsServer {
     for (Object s : seed) {
       long tag = num(get(s, "tag"));
       List<Object> items = posts.stream().filter(p -> p.site.equals(get(s, "site")) && p.tags.contains(tag)).limit(num(get(s, "count")))
-          .map(p -> (Object) postJson(p)).toList();
+          .map(p -> { Map<String, Object> m = postJson(p); m.put("date_gmt", p.date.replace('T', ' ')); return (Object) m; }).toList();
       out.add(Map.of("title", (String) get(s, "title"), "story_img", (String) get(s, "story_img"), "items", items));
     }
     return json(out);
