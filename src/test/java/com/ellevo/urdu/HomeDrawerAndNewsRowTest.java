@@ -124,6 +124,9 @@ public class HomeDrawerAndNewsRowTest {
             return list != null && list.getChildCount() > 0;
         });
         RecyclerView list = activity.findViewById(R.id.rv_news_Wordpress);
+        // The list fetches its second page by itself; like after that answer, which would otherwise
+        // replace the liked list.
+        MainActivityStartTest.idleUntil(() -> list.getAdapter().getItemCount() > 10);
         View row = list.getChildAt(0);
         StoryItemBinding binding = (StoryItemBinding) ((GlobalBindingViewHolder) list.getChildViewHolder(row)).binding;
         long id = binding.item.getId();

@@ -22,9 +22,11 @@ final class Onboarded {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivityStartTest.idleUntil(activity.findViewById(R.id.btn_continue_Splash)::isEnabled);
         activity.findViewById(R.id.btn_continue_Splash).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityStartTest.idleUntil(() -> activity.findViewById(R.id.mb_continue_News_Language) != null);
         activity.findViewById(R.id.mb_continue_News_Language).performClick();
-        MainActivityStartTest.idleUntil(() -> destination(activity) == R.id.fragmentTopics);
+        MainActivityStartTest.idleUntil(() -> destination(activity) == R.id.fragmentTopics
+                && activity.findViewById(R.id.cg_View_Chip_Group_Topics) != null
+                && ((android.view.ViewGroup) activity.findViewById(R.id.cg_View_Chip_Group_Topics)).getChildCount() > 0);
         com.google.android.material.chip.ChipGroup group = activity.findViewById(R.id.cg_View_Chip_Group_Topics);
         group.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();

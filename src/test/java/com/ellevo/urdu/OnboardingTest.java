@@ -109,7 +109,8 @@ public class OnboardingTest {
         activity.findViewById(R.id.btn_continue_Splash).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.mb_continue_News_Language).performClick();
-        MainActivityStartTest.idleUntil(() -> destination(activity) == R.id.fragmentTopics);
+        MainActivityStartTest.idleUntil(() -> destination(activity) == R.id.fragmentTopics
+                && activity.findViewById(R.id.mb_lets_get_started_Topics) != null);
 
         View save = activity.findViewById(R.id.mb_lets_get_started_Topics);
         assertFalse(save.isEnabled());

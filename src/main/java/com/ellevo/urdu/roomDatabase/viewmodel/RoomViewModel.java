@@ -77,10 +77,6 @@ public final class RoomViewModel extends ViewModel {
 
     // The same operations under the other names callers use; each hands on to the one above.
 
-    public final RoomRepository getRepository() {
-        return repository;
-    }
-
     public final LiveData<java.util.List<SavedTable>> getSavedItems() {
         return savedList;
     }
