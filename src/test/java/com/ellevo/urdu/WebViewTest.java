@@ -82,8 +82,8 @@ public class WebViewTest {
         assertNotEquals(screen, Onboarded.destination(activity));
     }
 
-    /** Opens the Latest tab and taps its first post, which opens in the web view; returns that web view. */
-    private static WebView latestPost(MainActivity activity) throws InterruptedException {
+    /** Opens the Latest tab and taps its first post. */
+    private static void tapLatestPost(MainActivity activity) throws InterruptedException {
         com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabLayout_Home);
         tabs.getTabAt(1).select();
         MainActivityStartTest.idleUntil(() -> {
@@ -92,6 +92,11 @@ public class WebViewTest {
         });
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_news_Wordpress);
         list.getChildAt(0).performClick();
+    }
+
+    /** Taps the Latest tab's first post, which opens in the web view; returns that web view. */
+    private static WebView latestPost(MainActivity activity) throws InterruptedException {
+        tapLatestPost(activity);
         MainActivityStartTest.idleUntil(() -> Onboarded.destination(activity) == R.id.fragmentWebView
                 && activity.findViewById(R.id.webView_WebView) != null && shadowOf((WebView) activity.findViewById(R.id.webView_WebView)).getLastLoadedUrl() != null);
         return activity.findViewById(R.id.webView_WebView);
@@ -127,14 +132,7 @@ public class WebViewTest {
         AdsTest.send("PUT", settings.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         try {
             MainActivity activity = Onboarded.home();
-            com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabLayout_Home);
-            tabs.getTabAt(1).select();
-            MainActivityStartTest.idleUntil(() -> {
-                androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_news_Wordpress);
-                return list != null && list.isShown() && list.getChildCount() > 0;
-            });
-            androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_news_Wordpress);
-            list.getChildAt(0).performClick();
+            tapLatestPost(activity);
             MainActivityStartTest.idleUntil(() -> activity.findViewById(R.id.mb_read_more_Wordpress_Detail) != null);
             assertEquals(R.id.fragmentWordpressDetail, Onboarded.destination(activity));
             activity.findViewById(R.id.mb_read_more_Wordpress_Detail).performClick();
