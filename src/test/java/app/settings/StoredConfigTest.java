@@ -27,8 +27,8 @@ public class StoredConfigTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        com.ellevo.urdu.MainActivityStartTest.stopApp();
     }
 
     @Test

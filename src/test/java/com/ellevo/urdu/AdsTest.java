@@ -67,8 +67,8 @@ public class AdsTest {
     }
 
     @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        MainActivityStartTest.stopApp();
     }
 
     private static RecyclerView latestNews(MainActivity activity) throws InterruptedException {

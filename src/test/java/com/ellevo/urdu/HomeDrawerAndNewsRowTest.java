@@ -43,8 +43,8 @@ public class HomeDrawerAndNewsRowTest {
     public static final NewsServerRule server = new NewsServerRule();
 
     @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        MainActivityStartTest.stopApp();
     }
 
     /** Taps the drawer item of that title, in the root menu or a group's submenu. */

@@ -30,7 +30,17 @@ public class MainActivityStartTest {
     public static final NewsServerRule server = new NewsServerRule();
 
     @After
-    public void stopKoin() {
+    public void stopKoin() throws InterruptedException {
+        MainActivityStartTest.stopApp();
+    }
+
+    /**
+     * Ends a test's app. Answers still on their way from the app's background threads land in the
+     * main looper first, where the test's end clears them, rather than at the next test's start
+     * (before its app has started Koin); then Koin stops.
+     */
+    public static void stopApp() throws InterruptedException {
+        Thread.sleep(300);
         DefaultContextExtKt.stopKoin();
     }
 

@@ -32,8 +32,8 @@ public class OnboardingTest {
     public static final NewsServerRule server = new NewsServerRule();
 
     @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        MainActivityStartTest.stopApp();
     }
 
     private static int destination(MainActivity activity) {

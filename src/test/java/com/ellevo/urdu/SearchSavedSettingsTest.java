@@ -45,9 +45,9 @@ public class SearchSavedSettingsTest {
     public static final NewsServerRule server = new NewsServerRule();
 
     @After
-    public void stopKoin() {
+    public void stopKoin() throws InterruptedException {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        DefaultContextExtKt.stopKoin();
+        MainActivityStartTest.stopApp();
     }
 
     private static MainActivity openSearch(MainActivity activity) throws InterruptedException {

@@ -31,8 +31,8 @@ public class SplashSettingsTest {
     public static final NewsServerRule server = new NewsServerRule();
 
     @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        MainActivityStartTest.stopApp();
     }
 
     private static SplashViewModel splashViewModel() {

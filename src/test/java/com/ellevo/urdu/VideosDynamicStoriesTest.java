@@ -58,8 +58,8 @@ public class VideosDynamicStoriesTest {
     private static final List<String> WITH_ROWS = Arrays.asList("stories", "wordpress", "youtube", "topics", "nav");
 
     @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        MainActivityStartTest.stopApp();
     }
 
     /** The first row of the bottom bar's video tab (a channel's videos), once it has loaded. */

@@ -33,8 +33,8 @@ public class WebViewTest {
     public static final NewsServerRule server = new NewsServerRule();
 
     @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        MainActivityStartTest.stopApp();
     }
 
     /** Opens the drawer and taps its item with the given title; returns the web view that the screen shows. */
