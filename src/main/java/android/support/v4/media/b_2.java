@@ -1,7 +1,5 @@
 package android.support.v4.media;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import com.ellevo.urdu.helper.models.retrofits.stories.StoryJSON;
@@ -15,7 +13,6 @@ import retrofit2.Response;
  * A retrofit Callback whose work depends on kind. Kind 3: FragmentStory's story request; the answer
  * fills the story list and hides the progress and no-internet views, and a failure shows the
  * no-internet view again.
- * Both run on the main thread, whichever thread Retrofit answers on.
  */
 public final class b_2 implements Callback<StoryJSON> {
     public final Object host;
@@ -28,10 +25,6 @@ public final class b_2 implements Callback<StoryJSON> {
 
     @Override
     public void onResponse(Call<StoryJSON> call, Response<StoryJSON> response) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(() -> onResponse(call, response));
-            return;
-        }
         if (kind == 3) {
             FragmentStory fragment = (FragmentStory) host;
             if (fragment.getView() == null) {
@@ -49,10 +42,6 @@ public final class b_2 implements Callback<StoryJSON> {
 
     @Override
     public void onFailure(Call<StoryJSON> call, Throwable t) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(() -> onFailure(call, t));
-            return;
-        }
         if (kind == 3) {
             FragmentStory fragment = (FragmentStory) host;
             if (fragment.getView() == null) {

@@ -1,8 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellevo.urdu.helper.models.retrofits.dynamic.Dynamic;
@@ -26,8 +23,6 @@ import retrofit2.Response;
  * tab. The section is the one whose title is the tab's title. A failure, or an answer with no body,
  * marks that section failed. Like the YouTube results, the list is copied, changed, made the
  * fragment's items and submitted, so a result that arrives before the adapter commits builds on it.
- * The update runs on the main thread, where the screen changes its list, whichever thread Retrofit
- * answers on.
  */
 public final class wl<T> implements Callback<T> {
     public final FragmentDynamic fragment;
@@ -42,13 +37,12 @@ public final class wl<T> implements Callback<T> {
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
-        T body = response.body();
-        new Handler(Looper.getMainLooper()).post(() -> update(body));
+        update(response.body());
     }
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        new Handler(Looper.getMainLooper()).post(() -> update(null));
+        update(null);
     }
 
     private void update(Object body) {
