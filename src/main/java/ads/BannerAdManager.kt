@@ -8,6 +8,7 @@ import android.content.Context
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.ellevo.urdu.App
@@ -71,6 +72,7 @@ class BannerAdManager(val context: Context) {
         val bannerView: BannerView? = if (shared) sharedBanner else banner
         if (frameLayout != null && bannerView != null) {
             // Android's addView throws if bannerView already has a parent.
+            (bannerView.parent as? ViewGroup)?.removeView(bannerView)
             frameLayout.addView(bannerView)
         }
         this.container?.visibility = View.VISIBLE
