@@ -71,9 +71,9 @@ public final class TabClickListener implements View.OnClickListener {
 			List data = tab.getData();
 			androidx.fragment.app.c_2 fragment = topicNavigator.fragment;
 			SplashStates result;
-			// A null data list or a null first entry leaves result null, which shows the error
-			// toast below.
-			if(data != null && (topic = (String)data.get(0)) != null) {
+			// A null or empty data list or a null first entry leaves result null, which shows the
+			// error toast below.
+			if(data != null && !data.isEmpty() && (topic = (String)data.get(0)) != null) {
 				androidx.navigation.d_2 destination = com.bumptech.glide.d_2.m(fragment).g();
 				// The current destination picks the search action, and fragmentHome is used when
 				// neither dynamic nor drawer is current.
