@@ -10,9 +10,9 @@ public abstract class AdTypeOrdinalMapping3 {
         int[] ordinals = new int[AdType.values().length];
         try {
             AdType facebookBannerWebview = AdType.facebook_banner_webview;
-            // Slot 7 maps to case 1. If the constant is absent at runtime, the caught
+            // The constant's ordinal slot maps to case 1. If the constant is absent at runtime, the caught
             // NoSuchFieldError leaves every slot 0.
-            ordinals[7] = 1;
+            ordinals[facebookBannerWebview.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$com$ellevo$urdu$helper$enums$ads$AdType = ordinals;
