@@ -186,10 +186,14 @@ public final class BottomSheetWordpressDetailBinding extends AbstractWordpressIt
             d1.a_2.a(likeCount, likeDrawable);
             com.google.android.gms.internal.measurement.v0_2.o(likeCount, data_my_likes);
             TextView dateView = this.dateText;
-            // date_gmt must be non-null. An item without a date, or no item at all, throws here.
+            // An item without a date, or no item at all, leaves the date text empty.
             Intrinsics.checkNotNullParameter(dateView, "<this>");
-            Intrinsics.checkNotNullParameter(data_date_gmt, "date_gmt");
-            dateView.setText(DateUtils.convertGmtDate(data_date_gmt));
+            if (data_date_gmt != null) {
+                Intrinsics.checkNotNullParameter(data_date_gmt, "date_gmt");
+                dateView.setText(DateUtils.convertGmtDate(data_date_gmt));
+            } else {
+                dateView.setText(null);
+            }
             d1.a_2.b(authorName, data_author_name3);
             com.google.android.gms.internal.measurement.v0_2.o(sharesCount, data_my_shares);
             com.google.android.gms.internal.measurement.v0_2.o(viewsCount, data_my_views);
