@@ -160,7 +160,7 @@ public final class WordpressDetailBinding extends databinding.FragmentWordpressD
             // slot 13.
             ProgressBar bar = this.contentProgressBar;
             qe.f_2.n(imageView, "<this>");
-            qe.f_2.n(itemFeaturedImg, "imageUrl");
+            if (itemFeaturedImg != null) qe.f_2.n(itemFeaturedImg, "imageUrl");
             Glide.with(imageView).load(itemFeaturedImg).centerCrop()
                     .listener(new ShapeImageLoadListener(imageView, bar)).into(imageView);
         }
