@@ -169,34 +169,32 @@ public final class WordpressNewsListItemBinding extends GridBindingBase implemen
         } else {
             visibility = 0;
         }
-        // When neither 0x01 nor 0x20 is set, only the visibility and count updates run and the
-        // method returns here.
-        if ((0x21L & dirtyFlags) == 0L) {
-            if ((dirtyFlags & 0x24L) != 0L) {
-                this.imageTwo.setVisibility(visibility);
-                this.imageFour.setVisibility(visibility);
-            }
-            // Listeners are attached only on a full rebind. The root uses a debounced click and
-            // the other views a plain one.
-            if ((0x20L & dirtyFlags) != 0L) {
-                this.imageFive.setOnClickListener(this.shareListener);
-                this.imageSix.setOnClickListener(this.contentListener);
-                BindingAdaptersKt.setDebouncedClick(this.rootLayout, this.playListener);
-                this.viewDivider.setOnClickListener(this.speechListener);
-            }
-            if ((dirtyFlags & 0x22L) != 0L) {
-                d1.a_2.b(this.textTwo, likeCount);
-            }
-            return;
+        // The visibility and count updates run on every pass; the image and text loads run only
+        // when 0x01 or 0x20 is set.
+        if ((dirtyFlags & 0x24L) != 0L) {
+            this.imageTwo.setVisibility(visibility);
+            this.imageFour.setVisibility(visibility);
         }
-        BindingAdaptersKt.loadImageWithProgress(this.imageOne, null, null, false);
-        this.imageTwo.setImageDrawable(dislikeDrawable);
-        BindingAdaptersKt.loadImageWithProgress(this.imageThree, null, null, false);
-        this.imageFour.setImageDrawable(likeDrawable);
-        d1.a_2.b(this.textOne, null);
-        this.textTwo.setVisibility(countVisibility);
-        com.google.android.gms.internal.measurement.v0_2.n(this.textThree, null);
-        com.google.android.gms.internal.measurement.v0_2.B(this.textFour, null);
-        throw null;
+        // Listeners are attached only on a full rebind. The root uses a debounced click and
+        // the other views a plain one.
+        if ((0x20L & dirtyFlags) != 0L) {
+            this.imageFive.setOnClickListener(this.shareListener);
+            this.imageSix.setOnClickListener(this.contentListener);
+            BindingAdaptersKt.setDebouncedClick(this.rootLayout, this.playListener);
+            this.viewDivider.setOnClickListener(this.speechListener);
+        }
+        if ((dirtyFlags & 0x22L) != 0L) {
+            d1.a_2.b(this.textTwo, likeCount);
+        }
+        if ((0x21L & dirtyFlags) != 0L) {
+            BindingAdaptersKt.loadImageWithProgress(this.imageOne, null, null, false);
+            this.imageTwo.setImageDrawable(dislikeDrawable);
+            BindingAdaptersKt.loadImageWithProgress(this.imageThree, null, null, false);
+            this.imageFour.setImageDrawable(likeDrawable);
+            d1.a_2.b(this.textOne, null);
+            this.textTwo.setVisibility(countVisibility);
+            com.google.android.gms.internal.measurement.v0_2.n(this.textThree, null);
+            com.google.android.gms.internal.measurement.v0_2.B(this.textFour, null);
+        }
     }
 }
