@@ -16,7 +16,7 @@ public final class ProtocolUtil {
       ArrayList filtered = new ArrayList<>();
       for (Object protocol : protocols) {
          if ((Protocol)protocol != Protocol.HTTP_1_0) {
-            filtered.add(protocol.toString());
+            filtered.add(protocol);
          }
       }
 
