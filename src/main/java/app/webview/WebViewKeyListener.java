@@ -36,7 +36,9 @@ public final class WebViewKeyListener implements View.OnKeyListener {
             if (((WebViewBinding) viewDataBinding).webView.canGoBack()) {
                 ViewDataBinding viewDataBinding2 = fragmentWebView.getBinding();
                 Checks.checkNotNull(viewDataBinding2);
-                ((WebViewBinding) viewDataBinding2).webView.goBack();
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
+                    ((WebViewBinding) viewDataBinding2).webView.goBack();
+                }
                 return true;
             }
         }

@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
@@ -80,6 +81,23 @@ public class WebViewTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotEquals(screen, Onboarded.destination(activity));
+    }
+
+    @Test
+    public void oneBackKeyPressOnThePageGoesBackOnePage() throws Exception {
+        MainActivity activity = Onboarded.home();
+        WebView page = drawerPage(activity, "About");
+        String about = shadowOf(page).getLastLoadedUrl();
+        shadowOf(page).pushEntryToHistory(about);
+        shadowOf(page).pushEntryToHistory(about + "#team");
+        shadowOf(page).pushEntryToHistory(about + "#jobs");
+        // The page hands a key that it does not use to its key listener, once as pressed and once as released.
+        View.OnKeyListener keys = org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.util.ReflectionHelpers.callInstanceMethod(View.class, page, "getListenerInfo"), "mOnKeyListener");
+        keys.onKey(page, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        keys.onKey(page, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertEquals(about + "#team", page.getUrl());
     }
 
     /** Opens the Latest tab and taps its first post. */

@@ -173,11 +173,11 @@ class FragmentWebView : BaseFragment<WebViewBinding>(R.layout.fragment_webview) 
         // Key listener for the WebView
         val keyListener = WebViewKeyListener(this)
         binding.webView.setOnKeyListener(keyListener)
-        // A back press that the page did not see (it has no focus) goes to the same listener
-        // first, so back walks the page's history before it leaves the screen.
+        // A back press that the page did not see (it has no focus) goes to the same listener, as a
+        // released back key, so back walks the page's history before it leaves the screen.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (!keyListener.onKey(binding.webView, KeyEvent.KEYCODE_BACK, null)) {
+                if (!keyListener.onKey(binding.webView, KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))) {
                     isEnabled = false
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                     isEnabled = true
