@@ -60,6 +60,7 @@ class AdmobAppOpen(myApplication: Application) : LifecycleObserver, Application.
                             Log.d("TAG_ADS", "Open App -> Duplicate Handled")
                         }
                     }
+                    loadAd(loadRequested)
                 } else {
                     loadAd(loadRequested)
                 }
