@@ -135,7 +135,7 @@ class AdmobOpenApp(myApplication: Application) : LifecycleObserver,
         // activity, is swallowed so a foreground return never crashes the app.
         try {
             if (isOpenAppAdEnabled()) {
-                if (!isOpenAppAdEnabled()) {
+                if (appOpenAd == null) {
                     loadAd()
                 } else {
                     // No open-app ad is shown over another ad or over the ad activity itself.
