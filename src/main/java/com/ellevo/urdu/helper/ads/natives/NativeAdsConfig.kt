@@ -115,9 +115,10 @@ class NativeAdsConfig(private val context: Context, private val adLimit: Int) {
         adContainer: FrameLayout, binding: NativeAdBinding,
         showCompactAd: Boolean, isAdGirl: Boolean
     ) {
-        // Polls every 500 ms on the main thread until the shared list has an entry. Each pass
-        // binds at most one ad and advances adIndex. Once the list is non-empty and adIndex is
-        // past its end, nothing is bound and no retry is scheduled.
+        // Polls every 500 ms on the main thread until the shared list has an entry, or empties and
+        // hides the container once the preload has failed. Each pass binds at most one ad and
+        // advances adIndex. Once the list is non-empty and adIndex is past its end, nothing is
+        // bound and no retry is scheduled.
         Handler(Looper.getMainLooper()).postDelayed({
             if (pendingAds.isNotEmpty()) {
                 if (adIndex != -1 && adIndex < pendingAds.size) {
@@ -125,9 +126,12 @@ class NativeAdsConfig(private val context: Context, private val adLimit: Int) {
                     applyBottomMargin(adContainer, showCompactAd)
                     adIndex++
                 }
-            } else {
+            } else if (loaded) {
                 // Retry again later if ad not loaded yet
                 checkForLateAd(adContainer, binding, showCompactAd, isAdGirl)
+            } else {
+                adContainer.removeAllViews()
+                adContainer.visibility = View.GONE
             }
         }, 500)
     }
