@@ -94,7 +94,7 @@ class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
 
         // The Block option appears only for my-news items whose author matches no loaded
         // publisher's authorId.
-        if (isMyNews) {
+        if (isMyNews && currentItem != null) {
             val pushChannel = diComponent.dpPublisher
             val temp = currentItem!!
             val is_followed = pushChannel.loadPublishers().any { it.authorId == (temp.author) }
@@ -170,6 +170,7 @@ class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
      */
     fun toggleDislike() {
         checkNullSafety()
+        if (wpActions == null || currentItem == null) return
         if (currentItem!!.isLike) {
             toggleLike()
             currentItem!!.isLike = false
@@ -190,6 +191,7 @@ class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
 
     fun toggleLike() {
         checkNullSafety()
+        if (wpActions == null || currentItem == null) return
         if (currentItem!!.isDisLike) {
             toggleDislike()
             currentItem!!.isDisLike = false
