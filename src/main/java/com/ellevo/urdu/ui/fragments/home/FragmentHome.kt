@@ -199,6 +199,8 @@ class FragmentHome :
                         binding.viewPager.orientation = ViewPager2.ORIENTATION_VERTICAL
                     } else {
                         binding.viewPager.isUserInputEnabled = true
+                        binding.tabLayout.visibility = View.VISIBLE
+                        binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
                     }
                 }
                 // Settings are requested only once
