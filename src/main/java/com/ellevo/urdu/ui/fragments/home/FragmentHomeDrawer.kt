@@ -24,6 +24,7 @@ class FragmentHomeDrawer :
     BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
     private lateinit var homeViewPagerAdapter: TabsPagerAdapter
     private val navArgs by navArgs<FragmentHomeArgs>()
+    private var toolbarMenuProvider: ToolbarMenuProvider? = null
 
     companion object {
         private const val DEFAULT_INDEX = 0
@@ -35,8 +36,10 @@ class FragmentHomeDrawer :
         SettingsCache.topicsUpdates.observe(viewLifecycleOwner) { itExist ->
             if (itExist) {
                 SettingsCache.topicsUpdates.value = false
+                toolbarMenuProvider?.let { binding.toolbar.removeMenuProvider(it) }
+                toolbarMenuProvider = ToolbarMenuProvider(this, 1)
                 binding.toolbar.addMenuProvider(
-                    ToolbarMenuProvider(this, 1),
+                    toolbarMenuProvider!!,
                     viewLifecycleOwner,
                     Lifecycle.State.CREATED
                 )
@@ -46,8 +49,9 @@ class FragmentHomeDrawer :
 
         // Shown from CREATED with index 1, where FragmentHome uses RESUMED and DEFAULT_INDEX. The
         // provider is removed when the view lifecycle is destroyed.
+        toolbarMenuProvider = ToolbarMenuProvider(this, 1)
         binding.toolbar.addMenuProvider(
-            ToolbarMenuProvider(this, 1),
+            toolbarMenuProvider!!,
             viewLifecycleOwner,
             Lifecycle.State.CREATED
         )
