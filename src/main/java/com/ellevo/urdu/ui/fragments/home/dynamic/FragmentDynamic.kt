@@ -290,7 +290,7 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
                                                 diComponent.getConfigJsonParser()
                                                     .parseCustomTopicList(
                                                         diComponent.getPreferences()
-                                                            .getCustomTopicsJson()!!
+                                                            .getCustomTopicsJson()
                                                     )?.let { topics ->
                                                         topics.topicList
                                                             .joinToString { it.tag_id!! }
