@@ -55,7 +55,7 @@ public final class FragmentIntent extends com.ellevo.urdu.ui.fragments.base.Frag
         Tab tab = this.tab;
         if (tab != null) {
             List<String> data = tab.getData();
-            if (data != null) {
+            if (data != null && !data.isEmpty()) {
                 // Only the first entry of the data list is used as the link.
                 String url = data.get(0);
                 if (url != null) {
@@ -71,7 +71,7 @@ public final class FragmentIntent extends com.ellevo.urdu.ui.fragments.base.Frag
                         }
                     }
                     // This runs whether or not the activity started and even without a context. It
-                    // is skipped only when the tab, its data or the first entry is null.
+                    // is skipped only when the tab, its data or the first entry is null, or the data is empty.
                     FragmentExtensionsKt.popFrom(R.id.fragmentHomeDrawer, this);
                 }
             }
