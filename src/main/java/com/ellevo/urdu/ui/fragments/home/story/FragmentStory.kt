@@ -48,10 +48,10 @@ class FragmentStory : BaseFragment<StoryBaseBinding>(R.layout.fragment_story) {
         storyJSON?.let {
             adapterStories.submitList(it)
         } ?: kotlin.run {
-            // Progress and no-internet views are both shown before fetching, and nothing in this
-            // method hides them again.
+            // Progress is shown and the no-internet view hidden before fetching, and nothing in
+            // this method changes them again.
             binding.progressBar.visibility = View.VISIBLE
-            binding.noInternet.noInternetLayout.visibility = View.VISIBLE
+            binding.noInternet.noInternetLayout.visibility = View.GONE
             // Only the first data URL is used, and an empty data list throws here.
             argTab?.data?.get(0)?.let {
                 // Split the story URL into base URL, endpoint and query parameters
