@@ -367,8 +367,8 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
             when (it.subtype) {
                 "mynews" -> {
                     // The "mynews" filter is every custom topic's tag_id joined with ", ", for
-                    // example "5, 9". Both the stored JSON and each tag_id must be non-null here.
-                    diComponent.jsonParser.parseCustomTopicList(diComponent.preferences.customTopicsJson()!!)?.let { topicList ->
+                    // example "5, 9". Each tag_id must be non-null here.
+                    diComponent.jsonParser.parseCustomTopicList(diComponent.preferences.customTopicsJson())?.let { topicList ->
                         tagIds =
                             topicList.topicList.joinToString(transform = { topic -> topic.tag_id!! })
                     }
@@ -454,6 +454,14 @@ class FragmentWordpress : BaseFragmentSaver<WordpressBindingBase>(R.layout.fragm
                     }
 
                 }
+            } else {
+                when (navArgs.caseType) {
+                    WordpressBrowsingType.AUTHOR_NEWS -> authorId = navArgs.wpItem?.author ?: -1
+                    WordpressBrowsingType.TOPIC_NEWS -> tagIds = SettingsCache.language?.tag_id
+                    WordpressBrowsingType.RELATED_NEWS -> baseUrl = navArgs.completeUrl
+                    else -> {}
+                }
+                fetchPosts(true)
             }
         }
         with(binding) {
