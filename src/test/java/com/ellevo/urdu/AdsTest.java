@@ -117,6 +117,21 @@ public class AdsTest {
     }
 
     @Test
+    public void newsListAdsFollowTheNewsListSwitchNotTheVideoListOne() throws Exception {
+        try (InputStream in = AdsTest.class.getResourceAsStream("/ads-settings.json")) {
+            send("PUT", new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
+                    .replace("\"yt_recycler_ads_switch_on\":true", "\"yt_recycler_ads_switch_on\":false")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try {
+            RecyclerView news = latestNews(Onboarded.home());
+            assertEquals(500000, news.getAdapter().getItemViewType(1));
+        } finally {
+            serveAdSettings();
+        }
+    }
+
+    @Test
     public void newsTapAsksForTheInterstitialAndTheDetailAd() throws Exception {
         MainActivity activity = returningStart();
         RecyclerView news = latestNews(activity);

@@ -33,7 +33,7 @@ class WordpressViewModel(
     /**
      * Lazy so that it is first read after init has assigned adsRecyclerHelper.
      */
-    private val showAdEnabled: Boolean by lazy { adsRecyclerHelper.isAdEnabled(AdType.yt_recycler_view) }
+    private val showAdEnabled: Boolean by lazy { adsRecyclerHelper.isAdEnabled(AdType.wp_recycler_view) }
     private var itemsSinceLastAd = 0
     /**
      * Every ad placeholder shares this itemId. Real items are numbered from 1 upward by
