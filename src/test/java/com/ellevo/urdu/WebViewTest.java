@@ -143,6 +143,35 @@ public class WebViewTest {
         assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** With the settings showing post details, opens the Latest tab's first post on the post screen. */
+    private static MainActivity postScreen() throws Exception {
+        String settings = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data/settings.json")),
+                java.nio.charset.StandardCharsets.UTF_8).replace("\"force_show_wp_details\":false", "\"force_show_wp_details\":true");
+        AdsTest.send("PUT", settings.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        MainActivity activity = Onboarded.home();
+        tapLatestPost(activity);
+        MainActivityStartTest.idleUntil(() -> activity.findViewById(R.id.mb_read_more_Wordpress_Detail) != null);
+        assertEquals(R.id.fragmentWordpressDetail, Onboarded.destination(activity));
+        return activity;
+    }
+
+    @Test
+    public void savingOnThePostScreenShowsTheSavedIcon() throws Exception {
+        try {
+            MainActivity activity = postScreen();
+            android.widget.ImageView fav = activity.findViewById(R.id.ifv_fav_Wordpress_Detail);
+            fav.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            androidx.fragment.app.Fragment post = activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            post.getChildFragmentManager().findFragmentByTag("bottom sheet").getView().performClick();
+            MainActivityStartTest.idleUntil(() -> shadowOf(fav.getDrawable()).getCreatedFromResId() == R.drawable.ic_fav);
+            assertEquals(R.drawable.ic_fav, shadowOf(fav.getDrawable()).getCreatedFromResId());
+        } finally {
+            AdsTest.send("DELETE", null);
+        }
+    }
+
     @Test
     public void readMoreOpensThePostsOwnPage() throws Exception {
         String settings = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data/settings.json")),

@@ -45,24 +45,23 @@ class FragmentWordpressDetail : BaseFragment<AbstractWordpressDetailBinding>(R.l
 
     override fun onViewCreated(view: View) {
         diComponent.savedDao().checkSaved(args.wpItem.id.toString(), { if (it) binding.favButton.setImageResource(R.drawable.ic_fav) })
-        // Runs before wpItem is assigned below, so on the first view creation both buttons get the
-        // unfilled icons. When the view is recreated, wpItem still holds the earlier like and
-        // dislike state.
+        // Runs after wpItem is assigned, so both buttons reflect the item's like and dislike
+        // state, including on view recreation.
+        wpItem = args.wpItem
         if (wpItem?.isLike == true) binding.likeButton.setImageResource(R.drawable.ic_like_filled) else binding.likeButton.setImageResource(R.drawable.ic_like)
         if (wpItem?.isDisLike == true) binding.dislikeButton.setImageResource(R.drawable.ic_dislike_filled) else binding.dislikeButton.setImageResource(R.drawable.ic_dislike)
-        wpItem = args.wpItem
         binding.item = args.wpItem
         // This only ever sets the filled icon; an unsaved item keeps the icon from the layout.
         diComponent.savedDao().checkSaved(args.wpItem.id.toString(), { if (it) binding.favButton.setImageResource(R.drawable.ic_fav) })
         // Video posts hide the text-only controls. Registering the player as a lifecycle observer
-        // lets it follow this fragment's lifecycle.
+        // lets it follow this fragment's view lifecycle.
         if (!isNotYT) {
             binding.speechButton.visibility = View.GONE
             binding.featuredImage.visibility = View.GONE
             binding.contentProgressBar.visibility = View.GONE
             binding.backButton.setColorFilter(Color.BLACK)
             binding.ytPlayerWordpressDetail.visibility = View.VISIBLE
-            lifecycle.addObserver(binding.ytPlayerWordpressDetail)
+            viewLifecycleOwner.lifecycle.addObserver(binding.ytPlayerWordpressDetail)
             binding.ytPlayerWordpressDetail.addYouTubePlayerListener(
                 WordpressDetailVideoListener(this)
             )
@@ -295,6 +294,9 @@ class FragmentWordpressDetail : BaseFragment<AbstractWordpressDetailBinding>(R.l
                     context?.let { Toast.makeText(it, it.getString(R.string.news_article_saved), Toast.LENGTH_LONG).show() }
                 }
                 diComponent.savedDao().insert(savedItem)
+                if (v()) {
+                    binding.favButton.setImageResource(R.drawable.ic_fav)
+                }
 
             } else {
                 diComponent.savedDao().delete(savedItem)
