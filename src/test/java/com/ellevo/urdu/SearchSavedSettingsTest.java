@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -124,6 +126,35 @@ public class SearchSavedSettingsTest {
         // The looper's clock has not moved yet: the screen leaves before its delayed focus step.
         activity.findViewById(R.id.ifv_back_Search).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(R.id.fragmentHome, Onboarded.destination(activity));
+    }
+
+    @Test
+    public void newLanguageAsksForTopicsAgainAndBackFromALaterScreenStaysInTheApp() throws Exception {
+        MainActivity first = Onboarded.home();
+        bottomItem(first, "Settings");
+        idleUntil(() -> texts(first.getWindow().getDecorView()).contains("Update language"));
+        tap(first.getWindow().getDecorView(), "Update language");
+        idleUntil(() -> first.findViewById(R.id.mb_continue_News_Language) != null
+                && first.findViewById(R.id.mb_continue_News_Language).isEnabled());
+        first.findViewById(R.id.mb_continue_News_Language).performClick();
+        Intent[] restart = new Intent[1];
+        idleUntil(() -> (restart[0] = shadowOf(first).getNextStartedActivity()) != null);
+        assertTrue(first.isFinishing());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, restart[0]).setup().get();
+        idleUntil(() -> Onboarded.destination(activity) == R.id.fragmentTopics
+                && activity.findViewById(R.id.cg_View_Chip_Group_Topics) != null
+                && ((ViewGroup) activity.findViewById(R.id.cg_View_Chip_Group_Topics)).getChildCount() > 0);
+        ((ViewGroup) activity.findViewById(R.id.cg_View_Chip_Group_Topics)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.mb_lets_get_started_Topics).performClick();
+        idleUntil(() -> Onboarded.destination(activity) == R.id.fragmentHome && activity.findViewById(R.id.toolbar_Main) != null);
+
+        openSearch(activity);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
         assertEquals(R.id.fragmentHome, Onboarded.destination(activity));
     }
 

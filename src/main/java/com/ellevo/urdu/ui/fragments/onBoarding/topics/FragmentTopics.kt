@@ -115,7 +115,7 @@ class FragmentTopics : BaseFragment<TopicsBaseBinding>(R.layout.fragment_topics)
             activity?.let { hostActivity ->
                 hostActivity.onBackPressedDispatcher
                     .addCallback(
-                        hostActivity,
+                        viewLifecycleOwner,
                         BackPressCallback(
                             {
                                 SettingsCache.language = null
