@@ -7,8 +7,8 @@ import com.facebook.ads.NativeAdsManager;
 import com.ellevo.urdu.helper.ads.manager.AdsRecyclerHelper;
 
 /**
- * Only logs, prefixed with helper.adType; it neither reads the loaded ads nor changes any helper
- * state.
+ * Logs, prefixed with helper.adType. A failed load also drops the helper's FAN manager, which ends
+ * the wait for a late ad and lets a later load try again.
  */
 public final class RecyclerNativeAdsListener implements NativeAdsManager.Listener {
     public final AdsRecyclerHelper helper;
@@ -20,6 +20,7 @@ public final class RecyclerNativeAdsListener implements NativeAdsManager.Listene
     @Override
     public final void onAdError(AdError adError) {
         Log.i("TAG_ADS", this.helper.adType + " -> nativeAdsManagerListener: onAdError -> " + adError);
+        this.helper.setFanAdsManager(null);
     }
 
     @Override

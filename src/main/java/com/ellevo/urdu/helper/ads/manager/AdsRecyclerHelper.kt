@@ -49,7 +49,7 @@ class AdsRecyclerHelper(
     private val settingJSON: SettingJSON by lazy {
         diComponent.configJsonParser.parseSettingJson(settingJSONCache!!)
     }
-    private var fanAdsManager: NativeAdsManager? = null
+    var fanAdsManager: NativeAdsManager? = null
 
     private var container: FrameLayout? = null
     private var singleLoad = false
@@ -117,8 +117,8 @@ class AdsRecyclerHelper(
                     }else{
                         context.resources.getString(R.string.yt_recycler_native_fan)
                     }
-                    // The FAN manager is created and loaded only once per helper; later calls
-                    // reuse it.
+                    // The FAN manager is created and loaded once per helper, and again after a
+                    // failed load; later calls reuse it.
                     if (fanAdsManager == null) {
                         val manager = NativeAdsManager(context, fanAdsId, adsCount)
                         manager.setListener(adsListener)
@@ -221,7 +221,7 @@ class AdsRecyclerHelper(
 
     /**
      * Polls every 500 ms on the main looper until the manager yields an ad. There is no retry
-     * limit, and polling stops only if fanAdsManager is null.
+     * limit, and polling stops only if fanAdsManager is null, as after a failed load.
      */
     private fun checkForLateAd() {
         fanAdsManager?.let {
