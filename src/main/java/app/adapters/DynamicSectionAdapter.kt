@@ -389,12 +389,12 @@ class DynamicSectionAdapter(
 
                     val analistaResult = tab.subtype
                     // top10 always uses layout type 0; other subtypes follow the stored
-                    // wordpressLayoutType. A non-null but empty tab.data throws on index 0.
+                    // wordpressLayoutType. An empty tab.data passes no link.
                     val wordPressNewsAdapter = WordpressNewsAdapter(
                         null,
                         if (analistaResult == "top10") 0 else diComponent.preferences.wordpressLayoutType,
                         wordPressItemClick,
-                        shareItem, if (tab.data != null) tab.data[0] else null
+                        shareItem, if (!tab.data.isNullOrEmpty()) tab.data[0] else null
                     )
                     val recyclerView = binding.rvChildListItemDynamicSection
                     recyclerView.adapter = wordPressNewsAdapter

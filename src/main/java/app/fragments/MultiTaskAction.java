@@ -215,7 +215,7 @@ public final class MultiTaskAction implements CancelListener,
                                 Tab tab = tabs.get(0);
                                 if (tab != null && qe.f_2.d(tab.getProvider(), "intent")) {
                                     List<String> data = tab.getData();
-                                    if (data != null) {
+                                    if (data != null && !data.isEmpty()) {
                                         String url = data.get(0);
                                         if (url != null) {
                                             try {

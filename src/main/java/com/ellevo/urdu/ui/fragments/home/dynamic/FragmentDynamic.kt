@@ -246,7 +246,7 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
                             when (dynamicJSONItem.section) {
                                 "stories" -> fetchActualData(url = tabItem)
                                 "youtube" -> lazy {
-                                    tabItem.data?.get(0)
+                                    tabItem.data?.getOrNull(0)
                                 }.value?.let { channelId ->
                                     youtubeViewModel.fetchYoutubeVideos(
                                         tabItem.subtype.toString(),
@@ -404,10 +404,10 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
 
     /** Requests the stories of a section */
     private fun fetchActualData(url: Tab) {
-        // Only data[0] is used, and a null data list skips the request. For ".../v1/feed" the call
-        // path is "feed" and the base is ".../v1/".
+        // Only data[0] is used, and a null or empty data list skips the request. For ".../v1/feed"
+        // the call path is "feed" and the base is ".../v1/".
         val data = url.data ?: return
-        val fullUrl = data[0]
+        val fullUrl = data.getOrNull(0) ?: return
         val uri = Uri.parse(fullUrl)
         val lastPathSegment = uri.lastPathSegment!!
         val baseUrl = fullUrl.replace(lastPathSegment, "")

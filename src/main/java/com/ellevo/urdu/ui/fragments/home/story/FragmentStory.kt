@@ -52,8 +52,8 @@ class FragmentStory : BaseFragment<StoryBaseBinding>(R.layout.fragment_story) {
             // this method changes them again.
             binding.progressBar.visibility = View.VISIBLE
             binding.noInternet.noInternetLayout.visibility = View.GONE
-            // Only the first data URL is used, and an empty data list throws here.
-            argTab?.data?.get(0)?.let {
+            // Only the first data URL is used; an empty data list fetches nothing.
+            argTab?.data?.getOrNull(0)?.let {
                 // Split the story URL into base URL, endpoint and query parameters
                 val uri: Uri = Uri.parse(it)
                 val lastPathSegment: String = uri.lastPathSegment!!

@@ -320,7 +320,7 @@ class FragmentWebView : BaseFragment<WebViewBinding>(R.layout.fragment_webview) 
         if (noInternet) binding.bottomSheetNoInternet.progressBar.visibility = View.VISIBLE
         // A null or empty first entry falls back to the default page, so loadUrl always gets a
         // non-empty string.
-        val url = tab!!.data?.get(0).run {
+        val url = tab!!.data?.getOrNull(0).run {
             if (this.isNullOrEmpty()) {
                 return@run "https://google.com"
             }

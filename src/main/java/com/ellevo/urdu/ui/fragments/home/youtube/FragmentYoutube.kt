@@ -59,7 +59,7 @@ class FragmentYoutube :
      * onCreate beforehand.
      */
     private val subType by lazy { tab?.subtype }
-    private val data by lazy { tab?.data?.get(0) }
+    private val data by lazy { tab?.data?.getOrNull(0) }
 
     /**
      * Both lists keep every page loaded so far. The observers append to them, and refreshContent
