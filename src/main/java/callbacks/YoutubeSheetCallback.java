@@ -22,7 +22,7 @@ public final class YoutubeSheetCallback implements SaveCallback {
         fragment.diComponent.getViewModel().checkFavourite(savedTable.getId(), isSaved -> {
             // A late answer after the view is gone changes nothing.
             if (fragment.getView() != null) {
-                fragment.getBinding().speechButton.setImageResource(isSaved ? R.drawable.ic_fav : R.drawable.ic_un_fav);
+                fragment.getBinding().favButton.setImageResource(isSaved ? R.drawable.ic_fav : R.drawable.ic_un_fav);
             }
             return Unit.INSTANCE;
         });

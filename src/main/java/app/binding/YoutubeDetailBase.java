@@ -16,11 +16,11 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class YoutubeDetailBase extends c1.k_2 {
     public final View rootDivider;
     public final FrameLayout adContainer;
-    public final ImageFilterView speechButton;
     public final ImageFilterView favButton;
+    public final ImageFilterView moreButton;
     public final ImageFilterView openExternalButton;
     public final ImageFilterView shareButton;
-    public final ImageFilterView moreButton;
+    public final ImageFilterView speechButton;
     public final MaterialTextView descriptionView;
     public final TextView timeView;
     public final MaterialTextView mtvTitleYoutubeDetail;
@@ -37,11 +37,11 @@ public abstract class YoutubeDetailBase extends c1.k_2 {
         super(0, view, obj);
         this.rootDivider = view2;
         this.adContainer = frameLayout;
-        this.speechButton = imageFilterView;
-        this.favButton = imageFilterView2;
+        this.favButton = imageFilterView;
+        this.moreButton = imageFilterView2;
         this.openExternalButton = imageFilterView3;
         this.shareButton = imageFilterView4;
-        this.moreButton = imageFilterView5;
+        this.speechButton = imageFilterView5;
         this.descriptionView = materialTextView;
         this.timeView = textView;
         this.mtvTitleYoutubeDetail = materialTextView2;

@@ -47,7 +47,7 @@ class FragmentYoutubeDetail : BaseFragment<YoutubeDetailBase>(R.layout.fragment_
             // Saved state is looked up by etag, which must be non-null here; the callback only
             // switches to the saved icon and never back.
             diComponent.viewModel.getSavedId(args.video!!.etag!!) { isSaved ->
-                if (isSaved) binding!!.speechButton.setImageResource(R.drawable.ic_fav)
+                if (isSaved) binding!!.favButton.setImageResource(R.drawable.ic_fav)
             }
 
         } else if (args.playlist != null) {
@@ -63,7 +63,7 @@ class FragmentYoutubeDetail : BaseFragment<YoutubeDetailBase>(R.layout.fragment_
 
 
                 diComponent.viewModel.getSavedId(args.playlist!!.etag!!) { isSaved ->
-                    if (isSaved) binding!!.speechButton.setImageResource(R.drawable.ic_fav)
+                    if (isSaved) binding!!.favButton.setImageResource(R.drawable.ic_fav)
                 }
 
         }
@@ -79,11 +79,11 @@ class FragmentYoutubeDetail : BaseFragment<YoutubeDetailBase>(R.layout.fragment_
         // One listener class serves all seven views; the integer 0 to 6 selects the action.
         binding!!.toolbar.setNavigationOnClickListener(YoutubeDetailClickListener(this, 0))
         binding!!.sivImageYoutubeDetail.setOnClickListener(YoutubeDetailClickListener(this, 1))
-        binding!!.moreButton.setOnClickListener(YoutubeDetailClickListener(this, 2))
-        binding!!.speechButton.setOnClickListener(YoutubeDetailClickListener(this, 3))
+        binding!!.speechButton.setOnClickListener(YoutubeDetailClickListener(this, 2))
+        binding!!.favButton.setOnClickListener(YoutubeDetailClickListener(this, 3))
         binding!!.openExternalButton.setOnClickListener(YoutubeDetailClickListener(this, 4))
         binding!!.shareButton.setOnClickListener(YoutubeDetailClickListener(this, 5))
-        binding!!.favButton.setOnClickListener(YoutubeDetailClickListener(this, 6))
+        binding!!.moreButton.setOnClickListener(YoutubeDetailClickListener(this, 6))
 
     }
 

@@ -12,10 +12,10 @@ class SaveFavouriteCallback(val detail: FragmentYoutubeDetail, val table: SavedT
             // False inserts the row and shows the saved icon; true deletes it.
             if (!isDeleted) {
                 detail.diComponent.viewModel.insertSaved(table)
-                detail.binding!!.speechButton.setImageResource(R.drawable.ic_fav)
+                detail.binding!!.favButton.setImageResource(R.drawable.ic_fav)
             } else {
                 detail.diComponent.viewModel.deleteSaved(table)
-                detail.binding!!.speechButton.setImageResource(R.drawable.ic_un_fav)
+                detail.binding!!.favButton.setImageResource(R.drawable.ic_un_fav)
             }
 
         }
