@@ -35,7 +35,7 @@ import com.ellevo.urdu.helper.utils.GeneralUtils
 import app.binding.DrawerBaseBinding
 import app.binding.MainBindingBase
 import jobs.ShareHelper
-import app.ui.main.DrawerOpenClickListener
+import app.ui.main.DrawerCloseClickListener
 import app.ui.main.MainActivityErrorHandler
 import app.ui.main.MainMenuAndReviewListener
 import app.ui.main.NavDestinationChangedListener
@@ -479,7 +479,7 @@ class MainActivity :
 
         binding.navigationView.getHeaderView(0).run {
             val imageView = this.findViewById<ImageFilterView>(R.id.ifv_close_Drawer)
-            imageView.setOnClickListener(DrawerOpenClickListener(this@MainActivity))
+            imageView.setOnClickListener(DrawerCloseClickListener(this@MainActivity))
         }
     }
 
