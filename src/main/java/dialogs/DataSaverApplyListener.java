@@ -31,7 +31,6 @@ public final class DataSaverApplyListener implements View.OnClickListener {
         DialogDataSaver dialogDataSaver = this.dialog;
         switch (type) {
             case 0:
-                int code = DialogDataSaver.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialogDataSaver, "this$0");
 
                 // This is raised on every apply, even when the chosen mode equals the stored one.
@@ -47,7 +46,6 @@ public final class DataSaverApplyListener implements View.OnClickListener {
                 dialogDataSaver.dismissInternal(false, false);
                 return;
             default:
-                int cancelCode = DialogDataSaver.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialogDataSaver, "this$0");
                 dialogDataSaver.dismissInternal(false, false);
         }

@@ -31,7 +31,6 @@ public final class NewsStyleApplyListener implements View.OnClickListener {
         DialogNewsStyle dialogNewsStyle = this.dialog;
         switch (type) {
             case 0:
-                int code = DialogNewsStyle.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialogNewsStyle, "this$0");
 
                 // This is raised before saving, even if the style did not change.
@@ -46,7 +45,6 @@ public final class NewsStyleApplyListener implements View.OnClickListener {
                 dialogNewsStyle.dismissInternal(false, false);
                 return;
             default:
-                int cancelCode = DialogNewsStyle.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialogNewsStyle, "this$0");
                 dialogNewsStyle.dismissInternal(false, false);
         }

@@ -33,7 +33,6 @@ public final class SettingsRadioListener implements RadioGroup.OnCheckedChangeLi
         switch (type) {
             case 0:
                 DialogDataSaver dialogDataSaver = (DialogDataSaver) dialog;
-                int dataSaverCode = DialogDataSaver.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialogDataSaver, "this$0");
                 // Only the pending selection changes here. It is written to preferences only when
                 // the apply button is pressed.
@@ -54,7 +53,6 @@ public final class SettingsRadioListener implements RadioGroup.OnCheckedChangeLi
                 }
             default:
                 DialogNewsStyle dialogNewsStyle = (DialogNewsStyle) dialog;
-                int newsStyleCode = DialogNewsStyle.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialogNewsStyle, "this$0");
                 // Style codes are small 0, large 1 and smallest 2. Unknown ids leave the current
                 // selection unchanged.

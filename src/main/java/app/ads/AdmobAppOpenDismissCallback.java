@@ -21,17 +21,14 @@ public final class AdmobAppOpenDismissCallback extends FullScreenCallback {
     @Override
     public final void onDismissed() {
         this.appOpen.appOpenAd = null;
-        boolean canShowAd = AdmobAppOpen.canShowAd;
         this.appOpen.loadAd(this.forceShow);
     }
 
     @Override
     public final void onShown() {
-        boolean canShowAd = AdmobAppOpen.canShowAd;
     }
 
     @Override
     public final void onFailedToShow(ShowAdError showAdError) {
-        boolean canShowAd = AdmobAppOpen.canShowAd;
     }
 }

@@ -71,7 +71,6 @@ public final class PublisherItemBinding2
          // The whole remaining list is stored as one JSON string, replacing the previous value.
          String json = (new GsonBuilder()).create().toJson(publishers);
          preferences.setPublishers(json);
-         int initialValue = FragmentPublishers.INITIAL_VALUE;
          // Runs after the preferences write, so a refresh that reads the stored value sees the
          // removal.
          fragment.refreshPublishers();

@@ -73,7 +73,6 @@ public final class SearchItemBinding
          OnRecentSearchClickListener presenter = this.presenter;
          if (presenter != null) {
             SearchCallbacks callbacks = (SearchCallbacks)presenter;
-            int initialValue = FragmentSearch.INITIAL_VALUE;
             FragmentSearch fragment = callbacks.fragment;
             fragment.showRecentSearches(false);
             ViewDataBinding binding = fragment.getBinding();

@@ -162,7 +162,6 @@ public final class StoryItemBindingImpl extends StoryItemBindingBase implements 
                 switch (kind) {
                     case 0: {
                         FragmentDynamic dynamic = (FragmentDynamic) fragment;
-                        FragmentDynamic.Companion companion = FragmentDynamic.Companion;
                         ArrayList<MyStory> stories = new ArrayList<>();
                         ArrayList<HeaderInfo> headers = new ArrayList<>();
                         Locale locale = Locale.ENGLISH;
@@ -229,7 +228,6 @@ public final class StoryItemBindingImpl extends StoryItemBindingBase implements 
                         // Same list building as the kind 0 branch, but without the v() check
                         // before showing.
                         FragmentStory storyFragment = (FragmentStory) fragment;
-                        int initFlag = FragmentStory.DEFAULT_INDEX;
                         ArrayList<MyStory> stories = new ArrayList<>();
                         ArrayList<HeaderInfo> headers = new ArrayList<>();
                         Locale locale = Locale.ENGLISH;

@@ -22,11 +22,9 @@ public final class ClickHandler implements View.OnClickListener {
         // Unknown modes fall to default, so only 0 avoids launching settings.
         switch (mode) {
             case 0:
-                DependencyHolder companion = FragmentDynamic.Companion;
                 fragment.resetList();
                 return;
             default:
-                DependencyHolder companionHolder = FragmentDynamic.Companion;
                 // Open the system settings only while the fragment is attached
                 if (fragment.m() != null) {
                     fragment.startActivity(new Intent("android.settings.SETTINGS"));

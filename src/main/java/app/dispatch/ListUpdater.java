@@ -26,14 +26,12 @@ public final class ListUpdater implements Runnable {
         // change the result.
         switch (mode) {
             case 0:
-                DependencyHolder attributes = FragmentDynamic.Companion;
                 // Clearing first leaves items equal to newList. If newList is items itself, it is
                 // emptied before copying and ends empty. A null newList throws at addAll.
                 fragment.items.clear();
                 fragment.items.addAll((Collection) newList);
                 return;
             case 1:
-                DependencyHolder photoData = FragmentDynamic.Companion;
                 fragment.items.clear();
                 fragment.items.addAll((Collection) newList);
                 return;

@@ -21,7 +21,6 @@ import home.HomeDirections;
 import listeners.TabActionListener;
 import qe.f_2;
 import ads.client.ToastUtils;
-import app.wordpress.nav.FragmentWordpressFactory;
 import wordpress.WordpressActions;
 import app.wordpress.nav.WordpressNavActions;
 
@@ -72,7 +71,6 @@ public final class NewsItemActionListener implements TabActionListener {
                 if (context != null) {
                     ToastUtils.showToast(context, com.bbc.urdu.news.R.string.unfollowing, "getString(...)", context, 1);
                 }
-                DependencyHolder dependencyHolder = FragmentDynamic.Companion;
                 // This reloads the list so items from the unfollowed author stop showing.
                 fragmentDynamic.resetList();
                 return;
@@ -83,7 +81,6 @@ public final class NewsItemActionListener implements TabActionListener {
                 if (wordpressContext != null) {
                     ToastUtils.showToast(wordpressContext, com.bbc.urdu.news.R.string.unfollowing, "getString(...)", wordpressContext, 1);
                 }
-                FragmentWordpressFactory fragmentWordpressFactory = FragmentWordpress.Companion;
                 // This mirrors resetList on the dynamic side and runs whether or not the toast was
                 // shown.
                 fragmentWordpress.refreshPosts();
@@ -132,7 +129,6 @@ public final class NewsItemActionListener implements TabActionListener {
                 return;
             default:
                 FragmentWordpress fragmentWordpress = (FragmentWordpress) this.fragment;
-                FragmentWordpressFactory fragmentWordpressFactory = FragmentWordpress.Companion;
                 // When the fragment already browses AUTHOR_NEWS, an author click does nothing: no
                 // preparation, no fetch and no navigation. This stops author screens from stacking
                 // on top of each other.
@@ -185,7 +181,6 @@ public final class NewsItemActionListener implements TabActionListener {
         switch (this.fragmentKind) {
             case 0:
                 BaseFragment baseFragment = (FragmentDynamic) this.fragment;
-                DependencyHolder dependencyHolder = FragmentDynamic.Companion;
                 baseFragment.getClass();
                 // The dislike is sent only when the item carries a my_unlikes value. Without one
                 // the click is silently ignored on this path, while the wordpress path delegates
@@ -222,7 +217,6 @@ public final class NewsItemActionListener implements TabActionListener {
                 return;
             default:
                 FragmentWordpress fragmentWordpress = (FragmentWordpress) this.fragment;
-                FragmentWordpressFactory fragmentWordpressFactory = FragmentWordpress.Companion;
                 // The true flag is passed on every open from this listener.
                 fragmentWordpress.openItem(item, true);
                 return;
@@ -234,7 +228,6 @@ public final class NewsItemActionListener implements TabActionListener {
         switch (this.fragmentKind) {
             case 0:
                 FragmentDynamic fragmentDynamic = (FragmentDynamic) this.fragment;
-                DependencyHolder dependencyHolder = FragmentDynamic.Companion;
                 fragmentDynamic.getClass();
                 androidx.navigation.d_2 destination = com.bumptech.glide.d_2.m(fragmentDynamic).g();
                 boolean onDynamic = true;
@@ -278,7 +271,6 @@ public final class NewsItemActionListener implements TabActionListener {
         switch (this.fragmentKind) {
             case 0:
                 BaseFragment baseFragment = (FragmentDynamic) this.fragment;
-                DependencyHolder dependencyHolder = FragmentDynamic.Companion;
                 baseFragment.getClass();
                 // As with dislikes, the dynamic path sends LIKES only when my_likes is non-null.
                 // Otherwise nothing happens.

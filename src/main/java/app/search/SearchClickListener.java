@@ -26,26 +26,22 @@ public final class SearchClickListener
    public final void onClick(View view) {
       switch (action) {
           case 0: {
-              int unusedIndex = FragmentSearch.INITIAL_VALUE;
               f_2.n(fragment, "this$0");
               FragmentExtensionsKt.popFrom(R.id.fragmentSearch, fragment);
               break;
           }
       case 1: {
-          int unusedIndex = FragmentSearch.INITIAL_VALUE;
           f_2.n(fragment, "this$0");
           fragment.diComponent.getViewModel().deleteAllSearches();
           break;
       }
       case 2: {
-          int unusedIndex = FragmentSearch.INITIAL_VALUE;
           f_2.n(fragment, "this$0");
           fragment.resetSearch();
           break;
       }
       // Any other action value, including negative ones, takes this branch with a settings intent.
       default: {
-          int unusedIndex = FragmentSearch.INITIAL_VALUE;
           f_2.n(fragment, "this$0");
           // The intent is passed on only when fragment.m() is non-null; otherwise nothing happens.
           if (fragment.m() != null) {

@@ -30,7 +30,6 @@ public final class DownloadStartListener implements DownloadListener {
         switch (i10) {
             case 0:
                 FragmentWebView fragmentWebView = (FragmentWebView) baseFragment;
-                CompanionMarker companionMarker = FragmentWebView.Companion;
                 Checks.checkNotNullParameter(fragmentWebView, "this$0");
                 // The download URL goes to an external viewer, but only while the fragment is
                 // ready. Otherwise the download is dropped.
@@ -44,7 +43,6 @@ public final class DownloadStartListener implements DownloadListener {
             default:
                 // This branch opens the URL without any readiness check.
                 FragmentWebViewUrls fragmentWebViewUrls = (FragmentWebViewUrls) baseFragment;
-                int i11 = FragmentWebViewUrls.DEFAULT_MODE;
                 Checks.checkNotNullParameter(fragmentWebViewUrls, "this$0");
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setData(Uri.parse(str));

@@ -32,14 +32,12 @@ public final class WebViewActionClickListener implements View.OnClickListener {
         switch (i10) {
             case 0:
                 {
-                    CompanionMarker companionMarker = FragmentWebView.Companion;
                     Checks.checkNotNullParameter(fragmentWebView, "this$0");
                     fragmentWebView.loadContent(true);
                     return;
                 }
             case 1:
                 {
-                    CompanionMarker companionMarker = FragmentWebView.Companion;
                     Checks.checkNotNullParameter(fragmentWebView, "this$0");
                     // The settings screen opens only while the fragment is attached to a context,
                     // so a click while detached does nothing.
@@ -50,14 +48,12 @@ public final class WebViewActionClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    CompanionMarker companionMarker = FragmentWebView.Companion;
                     Checks.checkNotNullParameter(fragmentWebView, "this$0");
                     FragmentExtensionsKt.navigateBack(R.id.fragmentWebView, fragmentWebView);
                     return;
                 }
             case 3:
                 {
-                    CompanionMarker companionMarker = FragmentWebView.Companion;
                     Checks.checkNotNullParameter(fragmentWebView, "this$0");
                     WPItem wPItem = fragmentWebView.getArgs().wpItem;
                     // Related-news navigation uses the item from the navigation arguments, and
@@ -74,7 +70,6 @@ public final class WebViewActionClickListener implements View.OnClickListener {
                 }
             case 4:
                 {
-                    CompanionMarker companionMarker = FragmentWebView.Companion;
                     Checks.checkNotNullParameter(fragmentWebView, "this$0");
                     WPItem wPItem = fragmentWebView.wpItem;
                     if (wPItem != null) {
@@ -97,7 +92,6 @@ public final class WebViewActionClickListener implements View.OnClickListener {
                 }
             case 5:
                 {
-                    CompanionMarker companionMarker = FragmentWebView.Companion;
                     Checks.checkNotNullParameter(fragmentWebView, "this$0");
                     WPItem wPItem = fragmentWebView.wpItem;
                     if (wPItem != null) {
@@ -117,7 +111,6 @@ public final class WebViewActionClickListener implements View.OnClickListener {
                 }
             case 6:
                 {
-                    CompanionMarker companionMarker = FragmentWebView.Companion;
                     Checks.checkNotNullParameter(fragmentWebView, "this$0");
                     // true and false pick the two zoom directions. The toolbar maps the large-font
                     // item to true and the small one to false.
@@ -126,14 +119,12 @@ public final class WebViewActionClickListener implements View.OnClickListener {
                 }
             case 7:
                 {
-                    CompanionMarker companionMarker = FragmentWebView.Companion;
                     Checks.checkNotNullParameter(fragmentWebView, "this$0");
                     fragmentWebView.changeTextZoom(false);
                     return;
                 }
             case 8:
                 {
-                    CompanionMarker companionMarker = FragmentWebView.Companion;
                     Checks.checkNotNullParameter(fragmentWebView, "this$0");
                     // This uses the argument item, which may be null, not the fragment's own
                     // wpItem field.
@@ -142,7 +133,6 @@ public final class WebViewActionClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    CompanionMarker companionMarker = FragmentWebView.Companion;
                     Checks.checkNotNullParameter(fragmentWebView, "this$0");
                     fragmentWebView.handleItemClick(fragmentWebView.getArgs().wpItem);
                     return;

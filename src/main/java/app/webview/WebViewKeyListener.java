@@ -25,7 +25,6 @@ public final class WebViewKeyListener implements View.OnKeyListener {
      */
     @Override
     public final boolean onKey(View view, int i10, KeyEvent keyEvent) {
-        CompanionMarker companionMarker = FragmentWebView.Companion;
         FragmentWebView fragmentWebView = this.fragment;
         Checks.checkNotNullParameter(fragmentWebView, "this$0");
         // 4 is KeyEvent.KEYCODE_BACK

@@ -37,7 +37,6 @@ public final class WebViewMenuListener implements SwipeRefreshLayout.OnRefreshLi
 
     @Override
     public final void onRefresh() {
-        CompanionMarker companionMarker = FragmentWebView.Companion;
         FragmentWebView fragmentWebView = this.fragment;
         Checks.checkNotNullParameter(fragmentWebView, "this$0");
         // Shows the progress bar and the ad container before reloading.
@@ -55,7 +54,6 @@ public final class WebViewMenuListener implements SwipeRefreshLayout.OnRefreshLi
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        CompanionMarker companionMarker = FragmentWebView.Companion;
         FragmentWebView fragmentWebView = this.fragment;
         Checks.checkNotNullParameter(fragmentWebView, "this$0");
         int itemId = menuItem.getItemId();

@@ -32,14 +32,12 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         switch (kind) {
             case 0:
                 FragmentSaved savedFragment = (FragmentSaved) fragment;
-                int initialValue = FragmentSaved.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(savedFragment, "this$0");
                 dialogInterface.dismiss();
                 savedFragment.diComponent.getRoomViewModel().deleteAllSaved();
                 return;
             default:
                 FragmentSettings fragmentSettings = (FragmentSettings) fragment;
-                FragmentSettings.Companion settingsCompanion = FragmentSettings.Companion;
                 Intrinsics.checkNotNullParameter(fragmentSettings, "this$0");
                 dialogInterface.dismiss();
                 View view = fragmentSettings.a0_3;

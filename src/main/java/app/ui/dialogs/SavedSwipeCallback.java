@@ -56,7 +56,6 @@ public final class SavedSwipeCallback extends r0_2 {
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
 
         int position = viewHolder.c();
-        int initialValue = FragmentSaved.INITIAL_VALUE;
         FragmentSaved savedFragment = this.savedFragment;
         List currentList = savedFragment.getAdapter().getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");

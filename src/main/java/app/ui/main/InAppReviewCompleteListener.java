@@ -1,7 +1,5 @@
 package app.ui.main;
 
-import com.ellevo.urdu.ui.activities.MainActivity;
-
 import tasks.CompletionListener;
 import tasks.PendingTask;
 
@@ -11,6 +9,5 @@ import tasks.PendingTask;
 public final class InAppReviewCompleteListener implements CompletionListener {
     @Override
     public final void onComplete(PendingTask task) {
-        int index = MainActivity.zeroIndex;
     }
 }

@@ -26,7 +26,6 @@ public final class MainActivityErrorHandler implements com.ellevo.urdu.helper.ma
             Log.e("MyTag", "onResponse: Error: " + str);
         }
         t0_2 languageUpdates = SettingsCache.languageUpdates;
-        int index = MainActivity.zeroIndex;
         MainActivity mainActivity = this.activity;
         // The settings flag read here is read again for the app-open load below, as its forceShow
         // value.

@@ -30,7 +30,6 @@ public final class MainMenuAndReviewListener implements ItemSelectedListener, Co
 
     @Override
     public boolean onItemSelected(MenuItem menuItem) {
-        int index = MainActivity.zeroIndex;
         MainActivity mainActivity = this.activity;
         // Every menu item leads to fragmentHome with navType 0. The raw menu item id is sent as
         // tabNo, not a position.
@@ -52,7 +51,6 @@ public final class MainMenuAndReviewListener implements ItemSelectedListener, Co
         if (task.isSuccessful()) {
             Object result = task.getResult();
             ReviewInfo reviewInfo = (ReviewInfo) result;
-            int index = MainActivity.zeroIndex;
             PendingTaskImpl reviewFlow = new PendingTaskImpl(mainActivity.getReviewManager().launchReviewFlow(mainActivity, reviewInfo));
             reviewFlow.addCompletionListener(new InAppReviewCompleteListener());
             return;

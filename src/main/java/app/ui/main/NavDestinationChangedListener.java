@@ -20,7 +20,6 @@ public final class NavDestinationChangedListener implements DestinationChangedLi
 
     @Override
     public final void onDestinationChanged(NavController navController, androidx.navigation.d_2 destination) {
-        int index = MainActivity.zeroIndex;
         MainActivity mainActivity = this.activity;
         // Three outcomes. fragmentHome alone calls onHomeScreen and clears both flags.
         // fragmentHomeDrawer clears only the inner flag. Every other listed fragment sets both

@@ -27,30 +27,25 @@ public final class WordpressClickListener implements View.OnClickListener {
         FragmentWordpress fragmentWordpress = this.fragment;
         switch (this.sameAsWith) {
             case 0:
-                FragmentWordpressFactory companion = FragmentWordpress.Companion;
                 Intrinsics.checkNotNullParameter(fragmentWordpress, "this$0");
                 // Pops using the fragmentWordpress destination id, with this fragment as the
                 // source.
                 FragmentExtensionsKt.popFrom(R.id.fragmentWordpress, fragmentWordpress);
                 return;
             case 1:
-                FragmentWordpressFactory companion2 = FragmentWordpress.Companion;
                 Intrinsics.checkNotNullParameter(fragmentWordpress, "this$0");
                 fragmentWordpress.refreshPosts();
                 return;
             case 2:
-                FragmentWordpressFactory companion3 = FragmentWordpress.Companion;
                 Intrinsics.checkNotNullParameter(fragmentWordpress, "this$0");
                 // Passes the global topics action id with both extra arguments null.
                 com.bumptech.glide.d_2.m(fragmentWordpress).k(R.id.action_global_fragmentTopics, null, null);
                 return;
             case 3:
-                FragmentWordpressFactory companion4 = FragmentWordpress.Companion;
                 Intrinsics.checkNotNullParameter(fragmentWordpress, "this$0");
                 fragmentWordpress.refreshPosts();
                 return;
             default:
-                FragmentWordpressFactory companion5 = FragmentWordpress.Companion;
                 Intrinsics.checkNotNullParameter(fragmentWordpress, "this$0");
                 // Settings are opened only when m() is non-null. Otherwise the click does nothing.
                 if (fragmentWordpress.m() != null) {

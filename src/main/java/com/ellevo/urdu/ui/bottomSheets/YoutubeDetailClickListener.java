@@ -18,8 +18,6 @@ import qe.f_2;
 
 import jobs.d0_2;
 
-import bottomsheet.BottomSheetCompanion;
-
 /**
  * One listener class serves several buttons of the sheet; type picks the action. 0 only calls W, 1
  * saves, 2 opens in a browser, 3 shares, and any other value sends a report email.
@@ -40,12 +38,10 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
         BottomSheetYoutubeDetail bottomSheetYoutubeDetail = this.owner;
         switch (type) {
             case 0:
-                BottomSheetCompanion bottomSheetCompanion = BottomSheetYoutubeDetail.Companion;
                 f_2.n(bottomSheetYoutubeDetail, "this$0");
                 bottomSheetYoutubeDetail.W();
                 break;
             case 1:
-                BottomSheetCompanion bottomSheetCompanion2 = BottomSheetYoutubeDetail.Companion;
                 f_2.n(bottomSheetYoutubeDetail, "this$0");
 
                 // Video and playlist are handled independently, so when both are set two saves are
@@ -77,7 +73,6 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                 bottomSheetYoutubeDetail.W();
                 break;
             case 2:
-                BottomSheetCompanion bottomSheetCompanion3 = BottomSheetYoutubeDetail.Companion;
                 f_2.n(bottomSheetYoutubeDetail, "this$0");
                 String videoIdentifier;
                 YoutubeVideoItem videoItem = bottomSheetYoutubeDetail.videoItem;
@@ -114,7 +109,6 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                BottomSheetCompanion bottomSheetCompanion4 = BottomSheetYoutubeDetail.Companion;
                 f_2.n(bottomSheetYoutubeDetail, "this$0");
 
                 String title;
@@ -157,7 +151,6 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                 break;
 
             default:
-                BottomSheetCompanion bottomSheetCompanion5 = BottomSheetYoutubeDetail.Companion;
                 f_2.n(bottomSheetYoutubeDetail, "this$0");
                 bottomSheetYoutubeDetail.W();
 

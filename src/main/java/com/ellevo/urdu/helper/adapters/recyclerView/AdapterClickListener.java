@@ -135,7 +135,6 @@ public final class AdapterClickListener implements View.OnClickListener {
                 WordpressNewsAdapter wordpressNewsAdapter = (WordpressNewsAdapter) owner;
                 WordpressNewsItemBinding wordpressNewsItemBinding = (WordpressNewsItemBinding) binding;
                 WPItem wpItem = (WPItem) payload;
-                DiffCallbacks diffCallbacks = WordpressNewsAdapter.DIFF_CALLBACK;
                 qe.f_2.n(wordpressNewsAdapter, "this$0");
                 qe.f_2.n(wordpressNewsItemBinding, "$this_apply");
                 // The red tint is resolved once and cached on the adapter
@@ -157,7 +156,6 @@ public final class AdapterClickListener implements View.OnClickListener {
                 WordpressNewsAdapter storyAdapter = (WordpressNewsAdapter) owner;
                 StoryItemBinding storyItemBinding = (StoryItemBinding) binding;
                 WPItem storyItem = (WPItem) payload;
-                DiffCallbacks storyDiffCallbacks = WordpressNewsAdapter.DIFF_CALLBACK;
                 qe.f_2.n(storyAdapter, "this$0");
                 qe.f_2.n(storyItemBinding, "$this_apply");
                 // Same steps as type 1, but the tinted view is ivFontIncrement.
@@ -177,7 +175,6 @@ public final class AdapterClickListener implements View.OnClickListener {
                 WordpressNewsAdapter abstractNewsAdapter = (WordpressNewsAdapter) owner;
                 AbstractWordpressNewsItemBinding abstractWordpressNewsItemBinding = (AbstractWordpressNewsItemBinding) binding;
                 WPItem abstractNewsItem = (WPItem) payload;
-                DiffCallbacks abstractNewsDiffCallbacks = WordpressNewsAdapter.DIFF_CALLBACK;
                 qe.f_2.n(abstractNewsAdapter, "this$0");
                 qe.f_2.n(abstractWordpressNewsItemBinding, "$this_apply");
                 // Same steps as type 1, but the tinted view is image.

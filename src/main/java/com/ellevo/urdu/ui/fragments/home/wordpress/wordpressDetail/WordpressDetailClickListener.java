@@ -53,13 +53,11 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
         switch (action) {
             case 0:
                 {
-                    int i = FragmentWordpressDetail.CLASS_INIT;
                     FragmentExtensionsKt.popFrom(R.id.fragmentWordpressDetail, fragment);
                     return;
                 }
             case 1:
                 {
-                    int i = FragmentWordpressDetail.CLASS_INIT;
                     fragment.Y().invalidateMenu();
                     WPItem item = fragment.getArgs().wpItem;
                     String completeUrl = fragment.getArgs().completeUrl;
@@ -70,7 +68,6 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
                 }
             case 2:
                 {
-                    int i = FragmentWordpressDetail.CLASS_INIT;
                     WPItem item = fragment.getArgs().wpItem;
                     WordpressBrowsingType type = WordpressBrowsingType.AUTHOR_NEWS;
                     String completeUrl = fragment.getArgs().completeUrl;
@@ -81,7 +78,6 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
                 }
             case 3:
                 {
-                    int i = FragmentWordpressDetail.CLASS_INIT;
                     WPItem item = fragment.getArgs().wpItem;
                     WordpressBrowsingType type = WordpressBrowsingType.RELATED_NEWS;
                     String completeUrl = fragment.getArgs().completeUrl;
@@ -91,7 +87,6 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
                 }
             case 4:
                 {
-                    int i = FragmentWordpressDetail.CLASS_INIT;
                     TextToSpeech textToSpeech = TtsHolder.tts;
                     // Toggles speech. While speaking, it stops and shows the play icon. Otherwise
                     // it shows the pause icon and starts reading.
@@ -138,7 +133,6 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
                 }
             case 5:
                 {
-                    int i = FragmentWordpressDetail.CLASS_INIT;
                     // Cases 5 and 6 act on fragment.wpItem, while the other cases read the item
                     // from getArgs(). A null item does nothing.
                     WPItem item = fragment.wpItem;
@@ -157,7 +151,6 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
                 }
             case 6:
                 {
-                    int i = FragmentWordpressDetail.CLASS_INIT;
                     WPItem item = fragment.wpItem;
                     if (item != null) {
                         if (item.isLike) {
@@ -172,7 +165,6 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
                 }
             case 7:
                 {
-                    int i = FragmentWordpressDetail.CLASS_INIT;
                     BindingBase binding = fragment.getBinding();
                     ((FragmentWordpressDetailBinding) binding).favouriteIcon.setImageResource(R.drawable.ic_fav);
                     // The icon is set to ic_fav before updateFavourite runs, whatever the item's
@@ -182,7 +174,6 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
                 }
             case 8:
                 {
-                    int i = FragmentWordpressDetail.CLASS_INIT;
                     if (fragment.getArgs().wpItem.getMy_shares() != null) {
                         // The share is recorded before title and permalink are checked, so it is
                         // counted even when no share sheet opens.
@@ -197,7 +188,6 @@ public final class WordpressDetailClickListener implements View.OnClickListener 
                 }
             default:
                 {
-                    int i = FragmentWordpressDetail.CLASS_INIT;
                     BottomSheetWordpressDetail sheet = DetailSheetFactory.newInstance(BottomSheetWordpressDetail.Companion, fragment.getArgs().wpItem);
                     sheet.wpActions = new ItemActionDispatcher(fragment, 2);
                     // Shown under the tag "bottom_sheet", with actions routed through

@@ -39,7 +39,6 @@ public final class WordpressDetailVideoListener extends PlayerListenerAdapter {
 
     @Override
     public final void onReady(VideoPlayer youTubePlayer) {
-        int i = FragmentWordpressDetail.CLASS_INIT;
         FragmentWordpressDetail fragment = this.fragment;
         String my_permalink = fragment.getArgs().wpItem.getMy_permalink();
         List list;
