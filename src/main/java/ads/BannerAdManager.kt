@@ -1,9 +1,5 @@
 package ads
 
-import adsdk.BannerRequest
-import adsdk.BannerRequestBuilder
-import adsdk.BannerSize
-import adsdk.BannerView
 import android.content.Context
 import android.util.Log
 import android.util.TypedValue
@@ -11,11 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.ellevo.urdu.App
 
 class BannerAdManager(val context: Context) {
 
-    var banner: BannerView? = null
+    var banner: AdView? = null
     var container: FrameLayout? = null
     var shared: Boolean = false
     var compact = true
@@ -43,11 +42,11 @@ class BannerAdManager(val context: Context) {
                 Log.d("TAG_ADS", "Unknown Class: checkAndLoadBanner: BannerAd Loading: Called")
                 // Cleared only in applyLayout; until it runs, later calls are ignored.
                 this.loading = true
-                val validSize = BannerSize.BANNER
-                val bannerAdRequest = BannerRequestBuilder()
+                val validSize = AdSize.BANNER
+                val bannerAdRequest = AdRequest.Builder()
 
-                val bannerAdRequests = BannerRequest(bannerAdRequest)
-                val build = BannerView(context)
+                val bannerAdRequests = bannerAdRequest.build()
+                val build = AdView(context)
                 build.setAdUnitId(adUnitId)
                 build.setAdSize(validSize)
                 build.setAdListener(adListener)
@@ -69,7 +68,7 @@ class BannerAdManager(val context: Context) {
         Log.d("TAG_ADS", "Unknown Class: bannerAdListener: onAdLoaded: Called")
         val frameLayout: FrameLayout? = this.container
         // Chooses by the shared flag of the latest checkAndLoadBanner call.
-        val bannerView: BannerView? = if (shared) sharedBanner else banner
+        val bannerView: AdView? = if (shared) sharedBanner else banner
         if (frameLayout != null && bannerView != null) {
             // Android's addView throws if bannerView already has a parent.
             (bannerView.parent as? ViewGroup)?.removeView(bannerView)
@@ -97,7 +96,7 @@ class BannerAdManager(val context: Context) {
     }
 
     companion object {
-        var sharedBanner: BannerView? = null
+        var sharedBanner: AdView? = null
 
         /** checkAndLoadBanner on the given manager; a null gravity is 0. */
         fun checkAndLoadBanner(

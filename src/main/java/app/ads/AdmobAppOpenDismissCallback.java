@@ -2,14 +2,14 @@ package app.ads;
 
 import com.ellevo.urdu.helper.ads.manager.AdmobAppOpen;
 
-import mobileads.FullScreenCallback;
-import mobileads.ShowAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callback for an app-open ad. On dismissal the consumed ad is dropped and a new load
  * is requested at once, with forceShow passed through unchanged.
  */
-public final class AdmobAppOpenDismissCallback extends FullScreenCallback {
+public final class AdmobAppOpenDismissCallback extends FullScreenContentCallback {
     public final AdmobAppOpen appOpen;
     public final boolean forceShow;
 
@@ -19,16 +19,16 @@ public final class AdmobAppOpenDismissCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         this.appOpen.appOpenAd = null;
         this.appOpen.loadAd(this.forceShow);
     }
 
     @Override
-    public final void onShown() {
+    public final void onAdShowedFullScreenContent() {
     }
 
     @Override
-    public final void onFailedToShow(ShowAdError showAdError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

@@ -4,10 +4,8 @@ import android.util.Log;
 
 import com.ellevo.urdu.helper.ads.manager.AdmobAppOpen;
 
-import mobileads.AdLoadError;
-
-import appopenad.AppOpenLoadCallback;
-import appopenad.LoadedAppOpenAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -15,7 +13,7 @@ import java.util.Date;
  * Result of an app-open load. Success stores the ad, attaches AdmobAppOpenDismissCallback with the
  * same forceShow, and records loadTimeMillis; failure only clears the stored ad.
  */
-public final class AdmobAppOpenLoadCallback extends AppOpenLoadCallback {
+public final class AdmobAppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AdmobAppOpen appOpen;
     public final boolean forceShow;
 
@@ -25,20 +23,19 @@ public final class AdmobAppOpenLoadCallback extends AppOpenLoadCallback {
     }
 
     @Override
-    public final void onLoaded(Object ad) {
-        LoadedAppOpenAd appOpenAd = (LoadedAppOpenAd) ad;
+    public final void onAdLoaded(AppOpenAd appOpenAd) {
         this.appOpen.appOpenAd = appOpenAd;
         Log.i("TAG_ADS", "Open App -> loaded");
-        LoadedAppOpenAd loadedAd = this.appOpen.appOpenAd;
+        AppOpenAd loadedAd = this.appOpen.appOpenAd;
         if (loadedAd != null) {
-            loadedAd.setFullScreenCallback(new AdmobAppOpenDismissCallback(this.appOpen, this.forceShow));
+            loadedAd.setFullScreenContentCallback(new AdmobAppOpenDismissCallback(this.appOpen, this.forceShow));
         }
         // Epoch milliseconds, left unchanged when a load fails.
         this.appOpen.loadTimeMillis = new Date().getTime();
     }
 
     @Override
-    public final void onFailedToLoad(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("TAG_ADS", "open Ad is FailedToLoad");
         this.appOpen.appOpenAd = null;
     }

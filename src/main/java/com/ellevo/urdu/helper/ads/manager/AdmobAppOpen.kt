@@ -1,7 +1,6 @@
 package com.ellevo.urdu.helper.ads.manager
 
 import app.ads.AdmobAppOpenLoadCallback
-import appopenad.LoadedAppOpenAd
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
@@ -29,7 +28,7 @@ import java.util.Date
 class AdmobAppOpen(myApplication: Application) : LifecycleObserver, Application.ActivityLifecycleCallbacks {
     private val diComponent: DIComponent = DIComponent()
     private val application: Application = myApplication
-    @JvmField var appOpenAd: LoadedAppOpenAd? = null
+    @JvmField var appOpenAd: AppOpenAd? = null
     @JvmField var loadTimeMillis: Long = 0
     var loadRequested: Boolean = false
     companion object{
