@@ -169,8 +169,8 @@ public final class WordpressNewsListItemBinding extends GridBindingBase implemen
         } else {
             visibility = 0;
         }
-        // The visibility and count updates run on every pass; the image and text loads run only
-        // when 0x01 or 0x20 is set.
+        // The visibility, listener and count updates run whenever their own bits are set; the
+        // image and text loads run only when 0x01 or 0x20 is set.
         if ((dirtyFlags & 0x24L) != 0L) {
             this.imageTwo.setVisibility(visibility);
             this.imageFour.setVisibility(visibility);
