@@ -20,13 +20,13 @@ class BannerAdManager(val context: Context) {
     var compact = true
     var loading: Boolean = false
 
-    val adListener = AdapterWordpressNews(this, 0)
+    val adListener = BannerLayoutListener(this, 0)
 
     fun checkAndLoadBanner(adUnitId: String, isOnline: Boolean, isAllowed: Boolean, frameAds: FrameLayout, shared: Boolean, gravity: Int = 0) {
         // bit 0x80 selects the compact padding, bit 0x100 forces a non-shared banner
-        val parent: Boolean = gravity and 0x80 != 0
+        val compact: Boolean = gravity and 0x80 != 0
         val useShared: Boolean = if (gravity and 0x100 != 0) false else shared
-        this.compact = parent
+        this.compact = compact
         this.container = frameAds
         this.shared = useShared
         // While a load is pending nothing else happens, though compact, container and shared were

@@ -10,11 +10,11 @@ import com.google.android.gms.ads.LoadAdError;
  * failed one is only logged (the manager's loading flag stays set, as applyLayout alone clears
  * it).
  */
-public final class AdapterWordpressNews extends AdListener {
+public final class BannerLayoutListener extends AdListener {
     public final BannerAdManager manager;
     public final int kind;
 
-    public AdapterWordpressNews(BannerAdManager manager, int kind) {
+    public BannerLayoutListener(BannerAdManager manager, int kind) {
         this.manager = manager;
         this.kind = kind;
     }
