@@ -35,15 +35,15 @@ class NativeAdsConfig(private val context: Context, private val adLimit: Int) {
         fun checkNativeAd(
             manager: NativeAdsConfig,
             adUnit: String,
-            isPremium: Boolean,
+            isOnline: Boolean,
             container: FrameLayout,
-            isAdGirl: Boolean
+            isAllowed: Boolean
         ) {
             val binding = NativeAdBinding.inflate(LayoutInflater.from(manager.context))
 
             // A request is made only when both flags are true. Any other combination clears and
             // hides the container.
-            if (isPremium && isAdGirl) {
+            if (isOnline && isAllowed) {
                 val adBuilder = AdLoader.Builder(manager.context, adUnit)
                     .forNativeAd { ad -> bindNativeAd(container, binding, ad); applyBottomMargin(container, false) }
                     .withAdListener(s81(manager, container))
@@ -113,7 +113,7 @@ class NativeAdsConfig(private val context: Context, private val adLimit: Int) {
 
     fun checkForLateAd(
         adContainer: FrameLayout, binding: NativeAdBinding,
-        showCompactAd: Boolean, isAdGirl: Boolean
+        showCompactAd: Boolean, isAllowed: Boolean
     ) {
         // Polls every 500 ms on the main thread until the shared list has an entry, or empties and
         // hides the container once the preload has failed. Each pass binds at most one ad and
@@ -128,7 +128,7 @@ class NativeAdsConfig(private val context: Context, private val adLimit: Int) {
                 }
             } else if (loaded) {
                 // Retry again later if ad not loaded yet
-                checkForLateAd(adContainer, binding, showCompactAd, isAdGirl)
+                checkForLateAd(adContainer, binding, showCompactAd, isAllowed)
             } else {
                 adContainer.removeAllViews()
                 adContainer.visibility = View.GONE
