@@ -153,13 +153,16 @@ class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
     }
 
     /**
-     * Logs and dismisses when either the listener or the current item is missing.
+     * Logs and dismisses when either the listener or the current item is missing; true when both
+     * are there.
      */
-    private fun checkNullSafety() {
+    private fun checkNullSafety(): Boolean {
         if (wpActions == null || currentItem == null) {
             globalContext.logError("BottomSheetWordpressDetail","checkNullSafety","is null")
             dismiss()
+            return false
         }
+        return true
     }
 
     /**
@@ -169,8 +172,7 @@ class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
      * listener calls fire.
      */
     fun toggleDislike() {
-        checkNullSafety()
-        if (wpActions == null || currentItem == null) return
+        if (!checkNullSafety()) return
         if (currentItem!!.isLike) {
             toggleLike()
             currentItem!!.isLike = false
@@ -190,8 +192,7 @@ class BottomSheetWordpressDetail : BottomSheetDialogFragment() {
     }
 
     fun toggleLike() {
-        checkNullSafety()
-        if (wpActions == null || currentItem == null) return
+        if (!checkNullSafety()) return
         if (currentItem!!.isDisLike) {
             toggleDislike()
             currentItem!!.isDisLike = false
