@@ -188,12 +188,7 @@ public final class BottomSheetWordpressDetailBinding extends AbstractWordpressIt
             TextView dateView = this.dateText;
             // An item without a date, or no item at all, leaves the date text empty.
             Intrinsics.checkNotNullParameter(dateView, "<this>");
-            if (data_date_gmt != null) {
-                Intrinsics.checkNotNullParameter(data_date_gmt, "date_gmt");
-                dateView.setText(DateUtils.convertGmtDate(data_date_gmt));
-            } else {
-                dateView.setText(null);
-            }
+            dateView.setText(data_date_gmt != null ? DateUtils.convertGmtDate(data_date_gmt) : null);
             d1.a_2.b(authorName, data_author_name3);
             com.google.android.gms.internal.measurement.v0_2.o(sharesCount, data_my_shares);
             com.google.android.gms.internal.measurement.v0_2.o(viewsCount, data_my_views);

@@ -160,7 +160,6 @@ public final class WordpressDetailBinding extends databinding.FragmentWordpressD
             // slot 13.
             ProgressBar bar = this.contentProgressBar;
             qe.f_2.n(imageView, "<this>");
-            if (itemFeaturedImg != null) qe.f_2.n(itemFeaturedImg, "imageUrl");
             Glide.with(imageView).load(itemFeaturedImg).centerCrop()
                     .listener(new ShapeImageLoadListener(imageView, bar)).into(imageView);
         }
