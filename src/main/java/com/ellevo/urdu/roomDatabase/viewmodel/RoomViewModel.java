@@ -93,10 +93,6 @@ public final class RoomViewModel extends ViewModel {
         insertSaved(savedTable);
     }
 
-    public final void insertSavedTable(SavedTable savedTable) {
-        insertSaved(savedTable);
-    }
-
     public final void delete(SavedTable savedTable) {
         deleteSaved(savedTable);
     }

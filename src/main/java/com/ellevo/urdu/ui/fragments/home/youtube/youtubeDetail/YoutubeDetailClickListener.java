@@ -149,9 +149,6 @@ public final class YoutubeDetailClickListener implements View.OnClickListener {
                     long currentTimeMillis = System.currentTimeMillis();
                     SavedTable savedTable = new SavedTable(etag, currentTimeMillis, "youtubeItem", null, null, videoItem, null);
                     diComponent.getViewModel().checkFavourite(savedTable.getId(), new SaveFavouriteCallback(currentFragment, savedTable));
-                    // Only the video branch inserts directly; the playlist branch just calls
-                    // checkFavourite.
-                    diComponent.getViewModel().insertSavedTable(savedTable);  // Insert the saved item
                 } else {
                     YoutubePlaylistItem playlistItem2 = currentFragment.getDetailArgs().playlistItem;
                     if (playlistItem2 != null) {
