@@ -24,8 +24,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  *   POST /MYAPP/get_data.php          post_id + meta_key (my_likes_plus, my_views, ...)
  *   GET  /video/v3/search?channelId=&q=&eventType=live&pageToken=&maxResults=
  *   GET  /video/v3/playlistItems?playlistId=&pageToken=&maxResults=
- * Post list filters come from the query, else from a request header of the same name: the app
- * sends the query parameters of a tab's URL (e.g. posts?tags=11) as headers.
+ * Post list filters come from the query: the app sends a tab URL's own parameters (e.g. posts?tags=11)
+ * with the page and filters it adds.
  */
 @SuppressWarnings("unchecked")
 public class NewsServer {
@@ -141,7 +141,7 @@ public class NewsServer {
     if (path.equals("/video/v3/playlistItems")) return playlistItems(q);
     if ((m = PERMALINK.matcher(path)).matches()) return permalink(m.group(1), Long.parseLong(m.group(2)));
     if ((m = POSTS.matcher(path)).matches() && sites.contains(m.group(1)))
-      return m.group(2) == null ? postList(m.group(1), q, ex.getRequestHeaders()) : postDetail(m.group(1), Long.parseLong(m.group(2)));
+      return m.group(2) == null ? postList(m.group(1), q) : postDetail(m.group(1), Long.parseLong(m.group(2)));
     return error(404, "rest_no_route", "No route matches the URL and method");
   }
 
@@ -200,8 +200,8 @@ public class NewsServer {
     return m;
   }
 
-  static Resp postList(String site, Map<String, String> q, Headers h) {
-    Function<String, String> arg = k -> q.containsKey(k) ? q.get(k) : h.getFirst(k);
+  static Resp postList(String site, Map<String, String> q) {
+    Function<String, String> arg = q::get;
     int page = intArg(arg.apply("page"), 1, "page"), per = intArg(arg.apply("per_page"), pageSize, "per_page");
     if (page < 1 || per < 1 || per > 100) throw new IllegalArgumentException("Invalid parameter: page or per_page");
     Set<Long> tags = ids(arg.apply("tags"), "tags"), author = ids(arg.apply("author"), "author"), exclude = ids(arg.apply("author_exclude"), "author_exclude");

@@ -10,6 +10,7 @@ import com.ellevo.urdu.helper.models.retrofits.youtube.channels.YoutubeChannelJS
 import com.ellevo.urdu.helper.models.retrofits.youtube.playlists.YoutubePlayListJSON;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,10 +21,10 @@ import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
-import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 // ** API Rest Configurations
 public interface NewsApi extends SuspendNewsApi {
@@ -38,38 +39,38 @@ public interface NewsApi extends SuspendNewsApi {
     Object getSettingApi(Continuation<? super Response<SettingJSON>> continuation);
     
     @GET("{path}")
-    Object getDynamicApi(@Path("path") String path, Continuation<? super Response<DynamicJSON>> continuation);
+    Object getDynamicApi(@Path("path") String path, @QueryMap HashMap<String, String> queryParams, Continuation<? super Response<DynamicJSON>> continuation);
 
     /**
      * Returns a Call and takes no continuation. It has the same template and query keys as
      * getMyWordpressApiCall.
      */
     @GET("{path}")
-    Call<WPItemListJSON> getWordpressApiCall(@Path("path") String path, @HeaderMap HashMap<String, String> headers, @Query("page") int page, @Query("tags") String tags);
+    Call<WPItemListJSON> getWordpressApiCall(@Path("path") String path, @QueryMap HashMap<String, String> queryParams, @Query("page") int page, @Query("tags") String tags);
 
     @GET("{path}")
-    Call<WPItemListJSON>  getMyWordpressApiCall(@Path("path") String path, @HeaderMap HashMap<String, String> headers, @Query("page") int page, @Query("tags") String tags);
+    Call<WPItemListJSON>  getMyWordpressApiCall(@Path("path") String path, @QueryMap HashMap<String, String> queryParams, @Query("page") int page, @Query("tags") String tags);
 
     @GET("{path}")
-    Call<StoryJSON>  getStoryApiCall(@Path("path") String path);
+    Call<StoryJSON>  getStoryApiCall(@Path("path") String path, @QueryMap Map<String, String> queryParams);
 
     @GET("{path}")
-    Object getWordpressApi(@Path("path") String path, @HeaderMap HashMap<String, String> headers, @Query("page") int page, @Query("tags") String tags, Continuation<? super Response<WPItemListJSON>> continuation);
+    Object getWordpressApi(@Path("path") String path, @QueryMap HashMap<String, String> queryParams, @Query("page") int page, @Query("tags") String tags, Continuation<? super Response<WPItemListJSON>> continuation);
 
     /**
      * Filters by a single numeric author id, while the tags filter takes a string.
      */
     @GET("{path}")
-    Object getWordpressAuthorApi(@Path("path") String path, @HeaderMap HashMap<String, String> headers, @Query("page") int page, @Query("author") int author, Continuation<? super Response<WPItemListJSON>> continuation);
+    Object getWordpressAuthorApi(@Path("path") String path, @QueryMap HashMap<String, String> queryParams, @Query("page") int page, @Query("author") int author, Continuation<? super Response<WPItemListJSON>> continuation);
 
     /**
      * Tags and author_exclude both go out as plain string query values.
      */
     @GET("{path}")
-    Object getMyWordpressApi(@Path("path") String path, @HeaderMap HashMap<String, String> headers, @Query("page") int page, @Query("tags") String tags, @Query("author_exclude") String authorExclude, Continuation<? super Response<WPItemListJSON>> continuation);
+    Object getMyWordpressApi(@Path("path") String path, @QueryMap HashMap<String, String> queryParams, @Query("page") int page, @Query("tags") String tags, @Query("author_exclude") String authorExclude, Continuation<? super Response<WPItemListJSON>> continuation);
 
     @GET("{path}")
-    Object getSearchApi(@Path("path") String path, @HeaderMap HashMap<String, String> headers, @Query("page") int page, @Query("search") String search, Continuation<? super Response<WPItemListJSON>> continuation);
+    Object getSearchApi(@Path("path") String path, @QueryMap HashMap<String, String> queryParams, @Query("page") int page, @Query("search") String search, Continuation<? super Response<WPItemListJSON>> continuation);
 
     /**
      * postId fills the segment after path, giving path/postId.

@@ -19,15 +19,15 @@ interface SuspendNewsApi {
 
     suspend fun getSettingApi(): Response<SettingJSON>
 
-    suspend fun getDynamicApi(path: String?): Response<DynamicJSON>
+    suspend fun getDynamicApi(path: String?, queryParams: HashMap<String, String>): Response<DynamicJSON>
 
-    suspend fun getWordpressApi(path: String?, headers: HashMap<String, String>, page: Int, tags: String?): Response<WPItemListJSON>
+    suspend fun getWordpressApi(path: String?, queryParams: HashMap<String, String>, page: Int, tags: String?): Response<WPItemListJSON>
 
-    suspend fun getWordpressAuthorApi(path: String?, headers: HashMap<String, String>, page: Int, author: Int): Response<WPItemListJSON>
+    suspend fun getWordpressAuthorApi(path: String?, queryParams: HashMap<String, String>, page: Int, author: Int): Response<WPItemListJSON>
 
-    suspend fun getMyWordpressApi(path: String?, headers: HashMap<String, String>, page: Int, tags: String?, authorExclude: String?): Response<WPItemListJSON>
+    suspend fun getMyWordpressApi(path: String?, queryParams: HashMap<String, String>, page: Int, tags: String?, authorExclude: String?): Response<WPItemListJSON>
 
-    suspend fun getSearchApi(path: String?, headers: HashMap<String, String>, page: Int, search: String?): Response<WPItemListJSON>
+    suspend fun getSearchApi(path: String?, queryParams: HashMap<String, String>, page: Int, search: String?): Response<WPItemListJSON>
 
     suspend fun getWordpressDetailContentApi(path: String?, postId: String?): Response<WPItemDetailContent>
 

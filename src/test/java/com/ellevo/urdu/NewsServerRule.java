@@ -15,6 +15,8 @@ import org.junit.rules.ExternalResource;
 public class NewsServerRule extends ExternalResource {
     private static Process process;
     private static String base;
+    /** The stand-in's log, a line per request: "GET /path?query -> status". */
+    static final java.util.List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
     protected void before() throws Exception {
@@ -31,8 +33,8 @@ public class NewsServerRule extends ExternalResource {
         base = line.replaceAll(".*(http://\\S+/).*", "$1");
         Thread drain = new Thread(() -> {
             try {
-                while (out.readLine() != null) {
-                    // keep the pipe empty
+                for (String request; (request = out.readLine()) != null; ) {
+                    requests.add(request);
                 }
             } catch (Exception ignored) {
                 // the server stopped

@@ -158,6 +158,28 @@ public class VideosDynamicStoriesTest {
         }
     }
 
+    /** Whether the stand-in was asked for a URL that starts with the given path and query. */
+    private static boolean asked(String pathAndQuery) {
+        return NewsServerRule.requests.stream().anyMatch(line -> line.startsWith("GET " + pathAndQuery));
+    }
+
+    @Test
+    public void theDynamicPageItsSectionsAndTheStoryScreenAskWithTheirUrlsQuery() throws Exception {
+        NewsServerRule.requests.clear();
+        MainActivity activity = Onboarded.home();
+        RecyclerView sections = dynamicSections(activity);
+        MainActivityStartTest.idleUntil(() -> sectionsWithoutRows(sections).isEmpty());
+        assertTrue(asked("/config/dynamic-en.json?v=1 "));
+        assertTrue(asked("/stories/today-en.json?v=1 "));
+        assertTrue(asked("/en/posts?tags=12&"));   // a news section of the page
+
+        NewsServerRule.requests.clear();
+        rowsOf(sections, 9).getChildAt(2).performClick();   // "Explore", its "Stories" item
+        MainActivityStartTest.idleUntil(() -> activity.findViewById(R.id.rv_list_Story) != null
+                && ((RecyclerView) activity.findViewById(R.id.rv_list_Story)).getChildCount() > 0);
+        assertTrue(asked("/stories/today-en.json?v=1 "));
+    }
+
     @Test
     public void tappingAStoryOnTheDynamicPageOpensTheStoryViewer() throws Exception {
         RecyclerView sections = dynamicSections(Onboarded.home());

@@ -36,7 +36,7 @@ fun DynamicViewModel.fetchDynamicJSON(jsonUrl: String) {
                 return@launch result.h(DefaultHolder("No Internet Connection", 1))
             }
             val request = diComponent.apiFactory.create(baseUrl)
-                .getDynamicApi(method)
+                .getDynamicApi(method, params)
             handleDynamicJsonResult(request)
         } catch (t: Throwable) {
             logError(app, "fetchDynamicJSON", "Throwable", t.toString())

@@ -417,7 +417,7 @@ class FragmentDynamic : BaseFragment<FragmentDynamicBinding>(R.layout.fragment_d
 
         // The callback fills the section of this tab when the response arrives
         diComponent.getRetrofitClient().create(baseUrl)
-            .getStoryApiCall(lastPathSegment)
+            .getStoryApiCall(lastPathSegment, requestParams)
             .enqueue(wl(this, url, 0))
     }
 

@@ -60,7 +60,7 @@ class FragmentStory : BaseFragment<StoryBaseBinding>(R.layout.fragment_story) {
                 val baseUrl: String = it.replace(oldValue = lastPathSegment, newValue = "")
                 val queryParams: HashMap<String, String> = hashMapOf()
                 uri.queryParameterNames.forEach { queryParams[it] = uri.getQueryParameter(it)!! }
-                diComponent.pfService.create(baseUrl).getStoryApiCall(lastPathSegment).enqueue(b_2(this@FragmentStory, 3))
+                diComponent.pfService.create(baseUrl).getStoryApiCall(lastPathSegment, queryParams).enqueue(b_2(this@FragmentStory, 3))
             }
         }
     }
