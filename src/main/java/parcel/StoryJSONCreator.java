@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.ellevo.urdu.helper.models.retrofits.stories.StoryJSON;
+import com.ellevo.urdu.helper.models.retrofits.stories.StoryJSONItem;
 
 import qe.Intrinsics;
 
@@ -14,9 +15,13 @@ public final class StoryJSONCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        // One int is read and discarded; the returned object carries no parcel data.
-        parcel.readInt();
-        return new StoryJSON();
+        // The count, then that many stories, as StoryJSON writes them.
+        int count = parcel.readInt();
+        StoryJSON storyJSON = new StoryJSON();
+        for (int i = 0; i != count; i++) {
+            storyJSON.add(StoryJSONItem.CREATOR.createFromParcel(parcel));
+        }
+        return storyJSON;
     }
 
     @Override

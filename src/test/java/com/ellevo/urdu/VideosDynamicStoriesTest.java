@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.adapters.DynamicSectionAdapter;
+import app.binding.DynamicItemBindingBase;
 import app.binding.ItemYoutubeBinding;
 import app.binding.StoryItemBindingBase;
 
@@ -188,6 +191,30 @@ public class VideosDynamicStoriesTest {
         StoryView viewer = openFirstStory(rowsOf(sections, 2), story);
         assertTrue(viewer.getDialog().isShowing());
         assertEquals(story[0].getItems().get(0).getTitle(), viewer.binding.descriptionText.getText().toString());
+    }
+
+    @Test
+    public void storiesFromViewMoreStayListedWhenTheAppIsRestoredFromItsSavedState() throws Exception {
+        MainActivity activity = Onboarded.home();
+        RecyclerView sections = dynamicSections(activity);
+        MainActivityStartTest.idleUntil(() -> rowsOf(sections, 2) != null);   // "Stories"
+        int stories = rowsOf(sections, 2).getAdapter().getItemCount();
+        ((DynamicItemBindingBase) sections.findViewHolderForAdapterPosition(2).itemView.getTag(R.id.dataBinding)).viewMoreButton.performClick();
+        MainActivityStartTest.idleUntil(() -> activity.findViewById(R.id.rv_list_Story) != null);
+        assertEquals(stories, ((RecyclerView) activity.findViewById(R.id.rv_list_Story)).getAdapter().getItemCount());
+
+        // The system stops the app and later starts it again from the state it saved, as a parcel.
+        Bundle saved = new Bundle();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = Bundle.CREATOR.createFromParcel(parcel);
+        restored.setClassLoader(MainActivity.class.getClassLoader());
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup(restored).get();
+        MainActivityStartTest.idleUntil(() -> again.findViewById(R.id.rv_list_Story) != null);
+        assertEquals(R.id.fragmentStory, Onboarded.destination(again));
+        assertEquals(stories, ((RecyclerView) again.findViewById(R.id.rv_list_Story)).getAdapter().getItemCount());
     }
 
     @Test

@@ -85,6 +85,10 @@ public final class StoryJSON extends ArrayList<StoryJSONItem> implements Parcela
 
    public void writeToParcel(Parcel out, int flags) {
       Intrinsics.n(out, "out");
-      out.writeInt(1);
+      // The count, then each story, which StoryJSONCreator reads back in the same order.
+      out.writeInt(size());
+      for (StoryJSONItem item : this) {
+         item.writeToParcel(out, flags);
+      }
    }
 }
