@@ -14,11 +14,12 @@ public final class FragmentHomeDirections {
     }
 
     /**
-     * Only the URL is required; the item and browsing type may be null.
+     * Only the URL is required; the item and browsing type may be null, and a null type is the
+     * action's default, NORMAL.
      */
     public static HomeToWordpressAction actionToWebView(WPItem wPItem, WordpressBrowsingType wordpressBrowsingType, String str) {
         Intrinsics.checkNotNullParameter(str, "completeUrl");
-        return new HomeToWordpressAction(wPItem, wordpressBrowsingType, str);
+        return new HomeToWordpressAction(wPItem, wordpressBrowsingType != null ? wordpressBrowsingType : WordpressBrowsingType.NORMAL, str);
     }
 
     /**
