@@ -29,6 +29,7 @@ public abstract class AdListenerStub extends hf_2 implements AdListener3 {
                 onAdFailedToLoad(errorCode);
                 break;
             case 3:
+                onAdLoaded();
                 break;
             case 4:
                 onAdOpened();
