@@ -201,11 +201,10 @@ public class NewsServer {
   }
 
   static Resp postList(String site, Map<String, String> q) {
-    Function<String, String> arg = q::get;
-    int page = intArg(arg.apply("page"), 1, "page"), per = intArg(arg.apply("per_page"), pageSize, "per_page");
+    int page = intArg(q.get("page"), 1, "page"), per = intArg(q.get("per_page"), pageSize, "per_page");
     if (page < 1 || per < 1 || per > 100) throw new IllegalArgumentException("Invalid parameter: page or per_page");
-    Set<Long> tags = ids(arg.apply("tags"), "tags"), author = ids(arg.apply("author"), "author"), exclude = ids(arg.apply("author_exclude"), "author_exclude");
-    String[] terms = Objects.toString(arg.apply("search"), "").trim().toLowerCase(Locale.ROOT).split("\\s+");
+    Set<Long> tags = ids(q.get("tags"), "tags"), author = ids(q.get("author"), "author"), exclude = ids(q.get("author_exclude"), "author_exclude");
+    String[] terms = Objects.toString(q.get("search"), "").trim().toLowerCase(Locale.ROOT).split("\\s+");
     List<Post> hits = posts.stream().filter(p -> p.site.equals(site) && (tags.isEmpty() || !Collections.disjoint(tags, p.tags))
         && (author.isEmpty() || author.contains(p.author)) && !exclude.contains(p.author)
         && Arrays.stream(terms).allMatch((p.title + " " + p.content.replaceAll("<[^>]+>", " ")).toLowerCase(Locale.ROOT)::contains)).toList();
