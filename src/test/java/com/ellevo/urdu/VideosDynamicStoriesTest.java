@@ -212,7 +212,8 @@ public class VideosDynamicStoriesTest {
         Bundle restored = Bundle.CREATOR.createFromParcel(parcel);
         restored.setClassLoader(MainActivity.class.getClassLoader());
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup(restored).get();
-        MainActivityStartTest.idleUntil(() -> again.findViewById(R.id.rv_list_Story) != null);
+        MainActivityStartTest.idleUntil(() -> again.findViewById(R.id.rv_list_Story) != null
+                && ((RecyclerView) again.findViewById(R.id.rv_list_Story)).getAdapter().getItemCount() == stories);
         assertEquals(R.id.fragmentStory, Onboarded.destination(again));
         assertEquals(stories, ((RecyclerView) again.findViewById(R.id.rv_list_Story)).getAdapter().getItemCount());
     }
